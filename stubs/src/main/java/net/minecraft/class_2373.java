@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.21.1's TranslucentBlock (class_2373): a block kind this mod builds on; its vanilla behaviour is not rebuilt.
+package net.minecraft;
+
+public class class_2373 extends class_2248 {
+    public class_2373(class_4970.class_2251 settings) {
+        super(settings);
+    }
+}

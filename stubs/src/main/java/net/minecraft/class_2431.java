@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.21.1's ExperienceDroppingBlock (class_2431): a block that drops experience when mined.
+package net.minecraft;
+
+public class class_2431 extends class_2248 {
+    private final class_6017 field_27195;
+
+    public class_2431(class_6017 experience, class_4970.class_2251 settings) {
+        super(settings);
+        this.field_27195 = experience;
+    }
+
+    public class_6017 experienceDropped() { return field_27195; }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.21.1's StairsBlock (class_2510): stairs made from a base block; their vanilla shapes are not rebuilt.
+package net.minecraft;
+
+public class class_2510 extends class_2248 {
+    private final class_2680 baseBlockState;
+
+    public class_2510(class_2680 baseBlockState, class_4970.class_2251 settings) {
+        super(settings);
+        this.baseBlockState = baseBlockState;
+    }
+
+    public class_2680 baseBlockState() { return baseBlockState; }
+}
