@@ -111,6 +111,10 @@ public class ModItems {
     public static final class_1792 MITHRIL_INGOT = registerItem("mithril_ingot", new class_1792(new class_1792.class_1793()));
     public static final class_1792 FLORALITE_CHUNK = registerItem("floralite_chunk", new class_1792(new class_1792.class_1793()));
     public static final class_1792 FOSSIL_FUEL = registerItem("fossil_fuel", new class_1792(new class_1792.class_1793()));
+    public static final class_1792 RAW_TUNGSTEN = registerItem("raw_tungsten", new class_1792(new class_1792.class_1793()));
+    public static final class_1792 TUNGSTEN_INGOT = registerItem("tungsten_ingot", new class_1792(new class_1792.class_1793()));
+    public static final class_1792 TUNGSTEN_NUGGET = registerItem("tungsten_nugget", new class_1792(new class_1792.class_1793()));
+    public static final class_1792 VOIDFUSED_DIAMOND = registerItem("voidfused_diamond", new class_1792(new class_1792.class_1793()));
 
     //sword
     public static final class_1792 WITHERING_SWORD = registerItem("withering_sword",
