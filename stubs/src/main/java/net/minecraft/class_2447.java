@@ -19,7 +19,6 @@ public class class_2447 implements class_5797 {
     private final Map<Character, class_1856> field_11376 = new LinkedHashMap<>();
     private final Map<String, class_175> field_46149 = new LinkedHashMap<>();
     private String field_11381;
-    private boolean field_42956 = true;
 
     public class_2447(class_7800 category, class_1935 output, int count) {
         this.field_40645 = category;
@@ -59,11 +58,6 @@ public class class_2447 implements class_5797 {
         return this;
     }
 
-    public class_2447 method_49380(boolean showNotification) {
-        field_42956 = showNotification;
-        return this;
-    }
-
     @Override
     public class_1792 method_36441() { return field_11380; }
 
@@ -98,7 +92,6 @@ public class class_2447 implements class_5797 {
         field_11377.forEach(pattern::add);
         json.add("pattern", pattern);
         json.add("result", class_5797.result(field_11380, field_11378));
-        json.addProperty("show_notification", field_42956);
         exporter.accept(recipeId, json);
     }
 }
