@@ -118,6 +118,8 @@ public abstract class class_4970 {
         public class_2680 method_26186(class_2470 rotation) { return field_24739.method_9598(asBlockState(), rotation); }
         public class_2680 method_26185(class_2415 mirror) { return field_24739.method_9569(asBlockState(), mirror); }
         public class_2464 method_26217() { return field_24739.method_9604(asBlockState()); }
+        public boolean method_26167(class_1922 world, class_2338 pos) { return field_24739.method_9579(asBlockState(), world, pos); }
+        public float method_26210(class_1922 world, class_2338 pos) { return field_24739.method_9575(asBlockState(), world, pos); }
         public class_265 method_26194(class_1922 world, class_2338 pos, class_3726 context) { return field_24739.method_9549(asBlockState(), world, pos, context); }
         public void method_26197(class_1937 world, class_2338 pos, class_2680 newState, boolean moved) { field_24739.method_9536(asBlockState(), world, pos, newState, moved); }
         public void method_26182(class_1937 world, class_2338 pos, class_2680 oldState, boolean notify) { field_24739.method_9615(asBlockState(), world, pos, oldState, notify); }
