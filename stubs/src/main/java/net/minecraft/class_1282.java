@@ -10,9 +10,6 @@ public class class_1282 {
         this.attacker = attacker;
     }
 
-    public class_6880<class_8110> method_48793() { return type; }
-    public class_8110 method_48792() { return type.comp_349(); }
-    public class_1297 method_5529() { return attacker; }
     public String method_5525() { return type.comp_349().msgId(); }
     public boolean method_49708(class_5321<class_8110> key) { return type.method_40225(key); }
 }

@@ -11,8 +11,6 @@ public class class_1291 {
         this.color = color;
     }
 
-    public class_4081 method_18792() { return category; }
-    public int method_5556() { return color; }
 
     public boolean method_5572(class_1309 entity, int amplifier) { return true; }
 

@@ -32,14 +32,12 @@ public abstract class class_1297 implements class_5568 {
     public float method_36454() { return yaw; }
     public float method_36455() { return pitch; }
     public void method_36456(float yaw) { this.yaw = yaw; }
-    public void method_36457(float pitch) { this.pitch = pitch; }
 
     public class_2338 method_24515() { return class_2338.method_49637(x, y, z); }
     public UUID method_5667() { return field_6021; }
     public class_5819 method_59922() { return field_5974; }
     public boolean method_5715() { return sneaking; }
     public void method_5660(boolean sneaking) { this.sneaking = sneaking; }
-    public boolean method_5799() { return field_5957; }
     public boolean method_5721() { return field_5957; }
     public class_8109 method_48923() { return field_6002.method_48963(); }
 
@@ -51,12 +49,10 @@ public abstract class class_1297 implements class_5568 {
         if (removalReason == null) removalReason = reason;
     }
 
-    public void method_31472() { method_5650(class_5529.field_26999); }
 
     public void method_5768() { method_5650(class_5529.field_26998); }
 
     public boolean method_31481() { return removalReason != null; }
-    public class_5529 method_35049() { return removalReason; }
     public boolean method_5805() { return !method_31481(); }
 
     public enum class_5529 { field_26998, field_26999 }

@@ -20,14 +20,12 @@ public abstract class class_1309 extends class_1297 {
         this.health = method_6063();
     }
 
-    public class_5131 method_6127() { return attributes; }
     public class_1324 method_5996(class_6880<class_1320> attribute) { return attributes.method_45329(attribute); }
     public double method_45325(class_6880<class_1320> attribute) { return attributes.method_26852(attribute); }
 
     public float method_6032() { return health; }
     public void method_6033(float health) { this.health = Math.max(0, Math.min(health, method_6063())); }
     public float method_6063() { return (float) method_45325(class_5134.field_23716); }
-    public void method_6025(float amount) { if (health > 0) method_6033(health + amount); }
     public boolean method_29504() { return health <= 0; }
     public int method_6096() { return (int) Math.floor(method_45325(class_5134.field_23724)); }
     public boolean method_56992() { return false; }
@@ -63,7 +61,6 @@ public abstract class class_1309 extends class_1297 {
 
     public boolean method_6059(class_6880<class_1291> effect) { return activeStatusEffects.containsKey(effect); }
     public class_1293 method_6112(class_6880<class_1291> effect) { return activeStatusEffects.get(effect); }
-    public Collection<class_1293> method_6026() { return activeStatusEffects.values(); }
     public boolean method_6092(class_1293 effect) { return method_37222(effect, null); }
 
     public boolean method_37222(class_1293 effect, class_1297 source) {

@@ -15,8 +15,6 @@ public class class_1324 {
         this.baseValue = attribute.comp_349().method_6169();
     }
 
-    public class_6880<class_1320> method_6198() { return attribute; }
-    public double method_6201() { return baseValue; }
     public void method_6192(double value) { baseValue = value; }
     public boolean method_6196(class_2960 id) { return modifiers.containsKey(id); }
     public class_1322 method_6199(class_2960 id) { return modifiers.get(id); }

@@ -13,8 +13,6 @@ public class class_1738 extends class_1792 {
 
     public class_6880<class_1741> method_7686() { return material; }
     public class_8051 method_48398() { return type; }
-    public int method_7687() { return material.comp_349().method_48403(type); }
-    public class_1304 method_7685() { return type.method_48399(); }
 
     public enum class_8051 {
         field_41934(class_1304.field_6169, "helmet", 11),
@@ -35,6 +33,5 @@ public class class_1738 extends class_1792 {
 
         public int method_56690(int multiplier) { return baseDurability * multiplier; }
         public class_1304 method_48399() { return slot; }
-        public String method_48400() { return name; }
     }
 }

@@ -26,7 +26,6 @@ public final class class_1741 {
     }
 
     public int method_48403(class_1738.class_8051 type) { return defense.getOrDefault(type, 0); }
-    public int comp_2299() { return enchantability; }
     public class_6880<class_3414> equipSound() { return equipSound; }
     public Supplier<class_1856> repairIngredient() { return repairIngredient; }
     public List<class_9196> layers() { return layers; }

@@ -40,8 +40,6 @@ public class class_1761 {
     }
 
     public Collection<class_1799> method_47313() { return field_40859; }
-    public boolean method_47310() { return !field_40859.isEmpty(); }
-    public boolean method_45412(class_1799 stack) { return field_40859.stream().anyMatch(s -> class_1799.method_31577(s, stack)); }
 
     @FunctionalInterface
     public interface class_7704 {

@@ -29,7 +29,6 @@ public class class_1792 implements class_1935 {
 
     public class_2561 method_7848() { return class_2561.method_43471(method_7876()); }
 
-    public class_1799 method_7854() { return new class_1799(this); }
 
     public void method_7851(class_1799 stack, class_9635 context, List<class_2561> tooltip, class_1836 type) {}
 

@@ -108,7 +108,6 @@ public final class class_1799 implements class_9322 {
     public int method_7936() { return method_57830(class_9334.field_50072, 0); }
     public int method_7919() { return method_57830(class_9334.field_49629, 0); }
     public void method_7974(int damage) { method_57379(class_9334.field_49629, Math.max(0, damage)); }
-    public boolean method_7986() { return method_7963() && method_7919() > 0; }
 
     /** Wears the stack by the amount; a worn-out stack breaks (count drops by one). Creative players take no wear. */
     public void method_7970(int amount, class_1309 entity, class_1304 slot) {
@@ -131,7 +130,6 @@ public final class class_1799 implements class_9322 {
 
     public class_1799 method_7910(class_1937 world, class_1309 user) { return method_7909().method_7861(this, world, user); }
 
-    public String method_7922() { return method_7909().method_7876(); }
     public class_2561 method_7964() { return method_7909().method_7848(); }
 
     public List<class_2561> method_7950(class_1792.class_9635 context, class_1657 player, class_1836 type) {

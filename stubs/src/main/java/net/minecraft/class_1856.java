@@ -47,7 +47,6 @@ public final class class_1856 {
         return entries.stream().anyMatch(e -> e.test(stack));
     }
 
-    public boolean method_8103() { return entries.isEmpty(); }
 
     public class_1799[] method_8105() {
         List<class_1799> stacks = new ArrayList<>();

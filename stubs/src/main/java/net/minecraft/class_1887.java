@@ -6,5 +6,4 @@ public final class class_1887 {
 
     public class_1887(int maxLevel) { this.maxLevel = maxLevel; }
 
-    public int method_8183() { return maxLevel; }
 }

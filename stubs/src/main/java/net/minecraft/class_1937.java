@@ -34,7 +34,6 @@ public abstract class class_1937 implements class_1936, class_8235 {
     public class_7225.class_7874 getRegistries() { return registries; }
     public class_1863 method_8433() { return recipeManager; }
     public class_8109 method_48963() { return damageSources; }
-    public long method_8510() { return time; }
     public boolean method_24794(class_2338 pos) { return pos.method_10264() >= -64 && pos.method_10264() < 320; }
 
     public class_2680 method_8320(class_2338 pos) { return states.getOrDefault(pos, class_2246.field_10124.method_9564()); }

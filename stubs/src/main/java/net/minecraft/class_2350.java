@@ -23,7 +23,6 @@ public enum class_2350 implements class_3542 {
     public int method_10164() { return y; }
     public int method_10165() { return z; }
     public String method_15434() { return name; }
-    public String method_10151() { return name; }
 
     public class_2350 method_10153() {
         return switch (this) {

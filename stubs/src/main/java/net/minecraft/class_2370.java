@@ -64,8 +64,6 @@ public class class_2370<T> implements class_7922<T>, class_7225.class_7226<T> {
         return ref;
     }
 
-    /** The entries of a tag, empty when no data filled it. */
-    public List<class_6880<T>> tagEntries(class_6862<T> tag) { return tags.getOrDefault(tag, List.of()); }
 
     public void method_40257(Map<class_6862<T>, List<class_6880<T>>> newTags) {
         tags.clear();

@@ -11,5 +11,4 @@ public enum class_2415 {
         return flips ? class_2470.field_11464 : class_2470.field_11467;
     }
 
-    public class_2350 method_10343(class_2350 direction) { return method_10345(direction).method_10503(direction); }
 }

@@ -9,5 +9,4 @@ public class class_2431 extends class_2248 {
         this.field_27195 = experience;
     }
 
-    public class_6017 experienceDropped() { return field_27195; }
 }

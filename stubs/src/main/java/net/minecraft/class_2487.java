@@ -13,15 +13,10 @@ import com.google.gson.JsonPrimitive;
 public class class_2487 implements class_2520 {
     private final Map<String, Object> entries = new LinkedHashMap<>();
 
-    public Set<String> method_10541() { return entries.keySet(); }
     public boolean method_10545(String key) { return entries.containsKey(key); }
-    public boolean method_33133() { return entries.isEmpty(); }
-    public void method_10551(String key) { entries.remove(key); }
 
     public void method_10569(String key, int value) { entries.put(key, value); }
     public void method_10567(String key, byte value) { entries.put(key, (int) value); }
-    public void method_10548(String key, float value) { entries.put(key, value); }
-    public void method_10556(String key, boolean value) { entries.put(key, value); }
     public void method_10582(String key, String value) { entries.put(key, value); }
 
     public class_2520 method_10566(String key, class_2520 value) {
@@ -31,12 +26,9 @@ public class class_2487 implements class_2520 {
 
     public int method_10550(String key) { return entries.get(key) instanceof Number n ? n.intValue() : 0; }
     public byte method_10571(String key) { return entries.get(key) instanceof Number n ? n.byteValue() : 0; }
-    public float method_10583(String key) { return entries.get(key) instanceof Number n ? n.floatValue() : 0; }
-    public boolean method_10577(String key) { return entries.get(key) instanceof Boolean b ? b : method_10571(key) != 0; }
     public String method_10558(String key) { return entries.get(key) instanceof String s ? s : ""; }
     public class_2487 method_10562(String key) { return entries.get(key) instanceof class_2487 c ? c : new class_2487(); }
     public class_2499 method_10554(String key, int type) { return entries.get(key) instanceof class_2499 l ? l : new class_2499(); }
-    public class_2520 method_10580(String key) { return entries.get(key) instanceof class_2520 e ? e : null; }
 
     public class_2487 method_10707() { return fromJson(toJson()); }
 

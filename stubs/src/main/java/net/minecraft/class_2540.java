@@ -31,7 +31,6 @@ public class class_2540 {
         return this;
     }
 
-    public byte readByte() { return (byte) next(); }
 
     public class_2540 writeBoolean(boolean value) { return writeByte(value ? 1 : 0); }
 
@@ -59,9 +58,7 @@ public class class_2540 {
 
     public float readFloat() { return Float.intBitsToFloat(readInt()); }
 
-    public class_2540 writeDouble(double value) { return writeLong(Double.doubleToLongBits(value)); }
 
-    public double readDouble() { return Double.longBitsToDouble(readLong()); }
 
     /** writeVarInt: 7 bits per byte, high bit set while more bytes follow */
     public class_2540 method_10804(int value) {
@@ -104,8 +101,6 @@ public class class_2540 {
     }
 
     /** writeIdentifier */
-    public class_2540 method_10812(class_2960 id) { return method_10814(id.toString()); }
 
     /** readIdentifier */
-    public class_2960 method_10810() { return class_2960.method_60654(method_19772()); }
 }

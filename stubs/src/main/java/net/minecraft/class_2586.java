@@ -17,9 +17,7 @@ public abstract class class_2586 {
     public class_2591<?> method_11017() { return type; }
     public class_2338 method_11016() { return field_11867; }
     public class_1937 method_10997() { return field_11863; }
-    public boolean method_11002() { return field_11863 != null; }
     public void method_31662(class_1937 world) { this.field_11863 = world; }
-    public class_2680 method_11010() { return field_11866; }
     public void method_31664(class_2680 state) { this.field_11866 = state; }
     public void method_11012() { removed = true; }
     public boolean method_11015() { return removed; }

@@ -16,7 +16,6 @@ public class class_2591<T extends class_2586> {
 
     public T method_11032(class_2338 pos, class_2680 state) { return field_11892.create(pos, state); }
 
-    public boolean method_20526(class_2680 state) { return field_19315.contains(state.method_26204()); }
 
     public Set<class_2248> blocks() { return field_19315; }
 

@@ -38,9 +38,7 @@ public class class_2689<O, S extends class_2688<O, S>> {
         states.forEach(s -> s.createWithTable(byEntries));
     }
 
-    public List<S> method_11662() { return states; }
     public S method_11664() { return states.get(0); }
-    public O method_11660() { return owner; }
     public Collection<class_2769<?>> method_11659() { return properties; }
 
     public class_2769<?> method_11663(String name) {

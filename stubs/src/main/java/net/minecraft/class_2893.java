@@ -9,7 +9,6 @@ public class class_2893 {
 
         class_2895(String name) { this.field_37682 = name; }
 
-        public String method_41532() { return field_37682; }
 
         public String method_15434() { return field_37682; }
     }

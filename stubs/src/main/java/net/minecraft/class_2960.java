@@ -29,10 +29,8 @@ public final class class_2960 implements Comparable<class_2960> {
     public String method_12836() { return namespace; }
 
     /** withPrefixedPath */
-    public class_2960 method_45138(String prefix) { return new class_2960(namespace, prefix + path); }
 
     /** withSuffixedPath */
-    public class_2960 method_48331(String suffix) { return new class_2960(namespace, path + suffix); }
 
     @Override public boolean equals(Object o) { return o instanceof class_2960 id && id.namespace.equals(namespace) && id.path.equals(path); }
     @Override public int hashCode() { return Objects.hash(namespace, path); }

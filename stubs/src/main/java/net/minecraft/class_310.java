@@ -19,7 +19,6 @@ public class class_310 {
         return instance;
     }
 
-    public class_918 method_1480() { return itemRenderer; }
 
     /** Replaces the open screen and lays the new one out. */
     public void method_1507(class_437 screen) {

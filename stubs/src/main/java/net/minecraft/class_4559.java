@@ -52,9 +52,7 @@ public final class class_4559 {
 
         public <T extends Comparable<T>> class_4560 method_22525(class_2769<T> property, T value) { return method_22526(property, property.method_11901(value)); }
 
-        public class_4560 method_22524(class_2769<Integer> property, int value) { return method_22526(property, String.valueOf(value)); }
 
-        public class_4560 method_22527(class_2769<Boolean> property, boolean value) { return method_22526(property, String.valueOf(value)); }
 
         public Optional<class_4559> method_22528() { return conditions.isEmpty() ? Optional.empty() : Optional.of(new class_4559(conditions)); }
     }

@@ -21,7 +21,6 @@ public class class_4587 {
         field_20898.pop();
     }
 
-    public boolean method_22911() { return field_20898.size() == 1; }
 
     public void method_22904(double x, double y, double z) {
         Pose p = field_20898.pop();

@@ -20,7 +20,6 @@ public abstract class class_465<T extends class_1703> extends class_437 {
         this.field_25270 = field_2779 - 94;
     }
 
-    public T method_17577() { return field_2797; }
 
     @Override
     protected void method_25426() {

@@ -17,11 +17,9 @@ public class class_47 {
 
     public class_5819 method_294() { return random; }
     public class_7225.class_7874 getRegistries() { return registries; }
-    public class_3218 method_299() { return world; }
     /** Luck is not modelled: always 0, so bonus rolls and entry quality never change a roll. */
     public float method_302() { return 0; }
 
-    public class_1297 getThisEntity() { return thisEntity; }
     public class_1799 getTool() { return tool; }
     public class_2680 getBlockState() { return blockState; }
     /** Null when the loot is not made by an explosion. */

@@ -82,13 +82,11 @@ public abstract class class_4970 {
         public class_2251 method_50012(class_3619 behavior) { this.pistonBehavior = behavior; return this; }
         public class_2251 method_51369() { this.solid = true; return this; }
         public class_2251 method_51371() { this.replaceable = true; return this; }
-        public class_2251 method_9634() { this.collidable = false; return this; }
         public class_2251 method_26235(class_4972<class_1299<?>> predicate) { this.allowsSpawningPredicate = predicate; return this; }
         public class_2251 method_26243(class_4973 predicate) { this.suffocationPredicate = predicate; return this; }
         public class_2251 method_26245(class_4973 predicate) { this.blockVisionPredicate = predicate; return this; }
 
         public boolean isReplaceable() { return replaceable; }
-        public boolean isToolRequired() { return toolRequired; }
         public float hardness() { return hardness; }
         public float resistance() { return resistance; }
     }
@@ -113,20 +111,16 @@ public abstract class class_4970 {
         public boolean method_26164(class_6862<class_2248> tag) { return class_7923.field_41175.method_47983(field_24739).method_40220(tag); }
         public boolean method_26215() { return field_24739 == class_2246.field_10124 || field_24739 == class_2246.field_10243; }
         public boolean method_45474() { return field_24739.field_23155.replaceable; }
-        public int method_26213() { return field_24739.field_23155.luminance.applyAsInt(asBlockState()); }
         public boolean method_31709() { return field_24739 instanceof class_2343; }
         public class_2680 method_26186(class_2470 rotation) { return field_24739.method_9598(asBlockState(), rotation); }
         public class_2680 method_26185(class_2415 mirror) { return field_24739.method_9569(asBlockState(), mirror); }
-        public class_2464 method_26217() { return field_24739.method_9604(asBlockState()); }
         public boolean method_26167(class_1922 world, class_2338 pos) { return field_24739.method_9579(asBlockState(), world, pos); }
         public float method_26210(class_1922 world, class_2338 pos) { return field_24739.method_9575(asBlockState(), world, pos); }
         public class_265 method_26194(class_1922 world, class_2338 pos, class_3726 context) { return field_24739.method_9549(asBlockState(), world, pos, context); }
         public void method_26197(class_1937 world, class_2338 pos, class_2680 newState, boolean moved) { field_24739.method_9536(asBlockState(), world, pos, newState, moved); }
         public void method_26182(class_1937 world, class_2338 pos, class_2680 oldState, boolean notify) { field_24739.method_9615(asBlockState(), world, pos, oldState, notify); }
         public void method_26181(class_1937 world, class_2338 pos, class_2248 sourceBlock, class_2338 sourcePos, boolean notify) { field_24739.method_9612(asBlockState(), world, pos, sourceBlock, sourcePos, notify); }
-        public boolean method_26177(class_1937 world, class_2338 pos, int type, int data) { return field_24739.method_9592(asBlockState(), world, pos, type, data); }
         public class_1269 method_55781(class_1937 world, class_1657 player, class_3965 hit) { return field_24739.method_55766(asBlockState(), world, hit.method_17777(), player, hit); }
-        public class_3908 method_26196(class_1937 world, class_2338 pos) { return field_24739.method_17454(asBlockState(), world, pos); }
 
         public <T extends class_2586> class_5558<T> method_31708(class_1937 world, class_2591<T> type) {
             return field_24739 instanceof class_2343 provider ? provider.method_31645(world, asBlockState(), type) : null;

@@ -15,7 +15,6 @@ public class class_5131 {
 
     public class_1324 method_45329(class_6880<class_1320> attribute) { return instances.get(attribute); }
 
-    public boolean method_45331(class_6880<class_1320> attribute) { return instances.containsKey(attribute); }
 
     public double method_26852(class_6880<class_1320> attribute) {
         class_1324 instance = instances.get(attribute);

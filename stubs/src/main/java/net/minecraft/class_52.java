@@ -33,10 +33,8 @@ public class class_52 {
 
     public static class_53 method_324() { return new class_53(); }
 
-    public class_2960 getType() { return field_942; }
     public List<class_55> getPools() { return field_943; }
     public List<class_117> getFunctions() { return field_944; }
-    public Optional<class_2960> getRandomSequenceId() { return field_44892; }
 
     /**
      * Rolls every pool; each stack goes through the entry's, then the pool's, then the table's functions. Empty stacks are

@@ -21,7 +21,6 @@ public final class class_5251 {
         return DataResult.error(() -> "Invalid color name: " + color);
     }
 
-    public int method_27716() { return rgb; }
 
     public String toString() { return String.format("#%06X", rgb); }
 

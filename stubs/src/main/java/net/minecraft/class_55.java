@@ -25,11 +25,8 @@ public class class_55 {
 
     public static class_56 method_347() { return new class_56(); }
 
-    public List<class_79> getEntries() { return field_953; }
     public List<class_5341> getConditions() { return field_954; }
     public List<class_117> getFunctions() { return field_956; }
-    public class_5658 getRolls() { return field_957; }
-    public class_5658 getBonusRolls() { return field_958; }
 
     /** If the pool's conditions pass: rolls + floor(bonus_rolls * luck) picks, each stack through the pool's functions. */
     public void method_341(Consumer<class_1799> consumer, class_47 context) {
@@ -111,7 +108,6 @@ public class class_55 {
 
         public class_56 method_352(class_5658 rolls) { this.rolls = rolls; return this; }
 
-        public class_56 method_35509(class_5658 bonusRolls) { this.bonusRolls = bonusRolls; return this; }
 
         public class_56 method_356(class_5341.class_210 condition) {
             conditions.add(condition.build());

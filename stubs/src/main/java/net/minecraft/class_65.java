@@ -15,9 +15,7 @@ public class class_65 extends class_79 {
         this.children = List.copyOf(children);
     }
 
-    public static class_66 method_386(class_79.class_80<?>... children) { return new class_66(children); }
 
-    public List<class_79> getChildren() { return children; }
 
     public boolean expand(class_47 context, Consumer<class_85> choices) {
         if (!method_414(context)) return false;

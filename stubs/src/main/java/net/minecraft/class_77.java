@@ -20,7 +20,6 @@ public class class_77 extends class_85 {
         return method_434((weight, quality, conditions, functions) -> new class_77(i, weight, quality, conditions, functions));
     }
 
-    public class_1792 getItem() { return field_987; }
 
     protected void method_433(Consumer<class_1799> consumer, class_47 context) { consumer.accept(new class_1799(field_987)); }
 

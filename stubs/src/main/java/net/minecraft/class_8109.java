@@ -21,5 +21,4 @@ public class class_8109 {
     public class_1282 method_48830() { return of("generic"); }
     public class_1282 method_51847() { return of("generic_kill"); }
     public class_1282 method_48802(class_1657 player) { return method_48796(class_5321.method_29179(class_5321.method_29180(class_2960.method_60656("damage_type")), class_2960.method_60656("player_attack")), player); }
-    public class_1282 method_48812(class_1309 mob) { return method_48796(class_5321.method_29179(class_5321.method_29180(class_2960.method_60656("damage_type")), class_2960.method_60656("mob_attack")), mob); }
 }

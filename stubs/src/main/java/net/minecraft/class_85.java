@@ -63,7 +63,6 @@ public abstract class class_85 extends class_79 {
 
         public class_86 method_437(int weight) { this.weight = weight; return this; }
 
-        public class_86 method_436(int quality) { this.quality = quality; return this; }
 
         public class_86 method_438(class_117.class_118 function) {
             functions.add(function.method_515());

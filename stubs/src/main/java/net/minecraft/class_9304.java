@@ -40,7 +40,6 @@ public final class class_9304 {
 
     public int method_57536(class_6880<class_1887> enchantment) { return levels.getOrDefault(enchantment, 0); }
     public Set<class_6880<class_1887>> method_57534() { return levels.keySet(); }
-    public int method_57541() { return levels.size(); }
     public boolean method_57543() { return levels.isEmpty(); }
 
     @Override public boolean equals(Object o) { return o instanceof class_9304 c && c.levels.equals(levels); }
@@ -60,7 +59,6 @@ public final class class_9304 {
             if (level > 0) levels.merge(enchantment, level, Math::max);
         }
 
-        public int method_57546(class_6880<class_1887> enchantment) { return levels.getOrDefault(enchantment, 0); }
 
         public class_9304 method_57549() { return new class_9304(levels); }
     }

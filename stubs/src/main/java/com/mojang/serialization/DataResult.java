@@ -47,8 +47,4 @@ public final class DataResult<R> {
         return isSuccess() ? this : error(() -> function.apply(message.get()));
     }
 
-    public Optional<R> resultOrPartial(Consumer<String> onError) {
-        if (isError()) onError.accept(message.get());
-        return result();
-    }
 }
