@@ -16,6 +16,7 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_243;
+import net.minecraft.class_2960;
 import net.minecraft.class_310;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
@@ -29,6 +30,7 @@ import net.telralio.shiningmetals.block.entity.custom.PrimordialCrucibleEntity;
 import net.telralio.shiningmetals.item.ModItems;
 import net.telralio.shiningmetals.recipe.AncientFurnaceRecipe;
 import net.telralio.shiningmetals.recipe.ModRecipes;
+import net.telralio.shiningmetals.recipe.PrimordialCrucibleRecipe;
 import net.telralio.shiningmetals.screen.custom.AncientFurnaceScreen;
 import net.telralio.shiningmetals.screen.custom.AncientFurnaceScreenHandler;
 import org.junit.jupiter.api.Test;
@@ -115,6 +117,12 @@ class MachinesTest {
         AncientFurnaceRecipe back = AncientFurnaceRecipe.Serializer.STREAM_CODEC.decode(buf);
         assertEquals(recipe.inputItem(), back.inputItem());
         assertTrue(class_1799.method_7973(recipe.output(), back.output()));
+
+        PrimordialCrucibleRecipe crucible = (PrimordialCrucibleRecipe) recipes.method_8130(class_2960.method_60655("shining-metals", "techorium_bar_from_primordial_crucible")).orElseThrow().comp_1933();
+        PrimordialCrucibleRecipe.Serializer.STREAM_CODEC.encode(buf, crucible);
+        PrimordialCrucibleRecipe crucibleBack = PrimordialCrucibleRecipe.Serializer.STREAM_CODEC.decode(buf);
+        assertEquals(crucible.topInputItem(), crucibleBack.topInputItem());
+        assertEquals(4, crucibleBack.bottomInputItem().count());
 
         assertTrue(class_1863.parse(JsonParser.parseString("{\"type\":\"shining-metals:ancient_furnace\","
                 + "\"result\":{\"id\":\"shining-metals:voidfused_diamond\"}}")).isError(), "missing ingredient");
