@@ -21,7 +21,6 @@ public abstract class class_1937 implements class_1936, class_8235 {
     private final Map<class_2338, class_2680> states = new HashMap<>();
     private final Map<class_2338, class_2586> blockEntities = new LinkedHashMap<>();
     private final List<class_1297> entities = new ArrayList<>();
-    private long time;
 
     protected class_1937(boolean isClient, class_7225.class_7874 registries, class_1863 recipeManager) {
         this.field_9236 = isClient;
@@ -129,11 +128,10 @@ public abstract class class_1937 implements class_1936, class_8235 {
         if (ticker != null) ticker.tick(this, be.method_11016(), state, be);
     }
 
-    /** One game tick: block entities, then entities, then the clock. */
+    /** One game tick: block entities, then entities. */
     protected void tickWorld() {
         method_18471();
         for (class_1297 e : new ArrayList<>(entities)) if (!e.method_31481()) e.method_5773();
         entities.removeIf(class_1297::method_31481);
-        time++;
     }
 }
