@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.21.1's HoneyBottleItem (class_4955): drinking it cures poison and leaves a glass bottle.
+// Stand-in for Minecraft 1.21.1's HoneyBottleItem (class_4480): drinking it cures poison and leaves a glass bottle.
 package net.minecraft;
 
-public class class_4955 extends class_1792 {
-    public class_4955(class_1792.class_1793 settings) { super(settings); }
+public class class_4480 extends class_1792 {
+    public class_4480(class_1792.class_1793 settings) { super(settings); }
 
     @Override
     public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user) {
