@@ -31,7 +31,12 @@ import net.minecraft.class_3222;
 import net.minecraft.class_3417;
 import net.minecraft.class_3726;
 import net.minecraft.class_3965;
+import net.minecraft.class_4587;
 import net.minecraft.class_5419;
+import net.minecraft.class_5614;
+import net.minecraft.class_5616;
+import net.minecraft.class_638;
+import net.minecraft.class_918;
 import net.telralio.shiningmetals.block.ModBlocks;
 import net.telralio.shiningmetals.block.entity.ModBlockEntities;
 import net.telralio.shiningmetals.block.entity.custom.PedestalBlockEntity;
@@ -198,16 +203,22 @@ class DefencesTest {
     }
 
     @Test
-    void pedestalTakesOneItemAndGivesItBack() {
+    void pedestalTakesOneItemAndGivesItBackAndTheClientFollows() {
         class_3218 world = GameSupport.world();
         world.method_8652(POS, ModBlocks.CYAN_PEDESTAL.method_9564(), 3);
         PedestalBlockEntity pedestal = (PedestalBlockEntity) world.method_8321(POS);
+        class_638 clientWorld = class_310.method_1551().field_1687;
+        clientWorld.method_8652(POS, ModBlocks.CYAN_PEDESTAL.method_9564(), 3);
+        PedestalBlockEntity clientPedestal = (PedestalBlockEntity) clientWorld.method_8321(POS);
+        class_918 itemRenderer = new class_918();
+        var renderer = class_5616.get(ModBlockEntities.PEDESTAL_BE).create(new class_5614.class_5615(itemRenderer));
         class_3222 player = GameSupport.player(world);
         player.method_5673(class_1304.field_6173, new class_1799(class_1802.field_8477, 3));
 
         world.method_8320(POS).method_55781(world, player, hit(POS, class_2350.field_11036));
         assertEquals(1, pedestal.getStack().method_7947());
         assertEquals(2, player.method_6047().method_7947());
+        assertTrue(class_1799.method_7973(pedestal.getStack(), clientPedestal.getStack()));
         world.method_8320(POS).method_55781(world, player, hit(POS, class_2350.field_11036));
         assertEquals(2, player.method_6047().method_7947(), "a full pedestal takes nothing more");
 
@@ -218,6 +229,9 @@ class DefencesTest {
         player.method_5673(class_1304.field_6173, class_1799.field_8037);
         world.method_8320(POS).method_55781(world, player, hit(POS, class_2350.field_11036));
         assertTrue(player.method_6047().method_31574(class_1802.field_8477) && pedestal.getStack().method_7960());
+        assertTrue(clientPedestal.getStack().method_7960(), "the client's pedestal is emptied too");
+        renderer.method_3569(clientPedestal, 0, new class_4587(), null, 0, 0);
+        assertTrue(itemRenderer.rendered.isEmpty());
 
         pedestal.setStack(new class_1799(class_1802.field_8687));
         world.method_8650(POS, false);

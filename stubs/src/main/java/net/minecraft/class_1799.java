@@ -151,6 +151,12 @@ public final class class_1799 implements class_9322 {
 
     public class_2520 method_57358(class_7225.class_7874 registries) { return class_2487.fromJson(toJson()); }
 
+    public class_2520 method_57375(class_7225.class_7874 registries) { return method_7960() ? new class_2487() : method_57358(registries); }
+
+    public static class_1799 method_57359(class_7225.class_7874 registries, class_2487 nbt) {
+        return nbt.method_33133() ? field_8037 : method_57360(registries, nbt).orElse(field_8037);
+    }
+
     public static Optional<class_1799> method_57360(class_7225.class_7874 registries, class_2520 nbt) {
         return fromJson(((class_2487) nbt).toJson()).result();
     }

@@ -36,17 +36,13 @@ public class PedestalBlockEntity extends class_2586 {
     @Override
     protected void method_11007(class_2487 nbt, class_7225.class_7874 registryLookup) {
         super.method_11007(nbt, registryLookup);
-        if (!stack.method_7960()) {
-            nbt.method_10566("item", stack.method_57358(registryLookup));
-        }
+        nbt.method_10566("item", stack.method_57375(registryLookup));
     }
 
     @Override
     protected void method_11014(class_2487 nbt, class_7225.class_7874 registryLookup) {
         super.method_11014(nbt, registryLookup);
-        stack = nbt.method_10545("item")
-                ? class_1799.method_57360(registryLookup, nbt.method_10562("item")).orElse(class_1799.field_8037)
-                : class_1799.field_8037;
+        stack = class_1799.method_57359(registryLookup, nbt.method_10562("item"));
     }
 
     @Nullable
