@@ -170,7 +170,7 @@ class MachinesTest {
     }
 
     @Test
-    void usingTheFurnaceOpensItsScreenWhoseArrowGrowsWithProgress() {
+    void usingTheFurnaceOpensItsScreenWhoseArrowGrowsWithProgressAndWhichShowsItemTooltips() {
         class_3218 world = GameSupport.world();
         class_310 client = class_310.method_1551();
         world.method_8652(POS, ModBlocks.ANCIENT_FURNACE.method_9564(), 3);
@@ -186,6 +186,14 @@ class MachinesTest {
         tick(world, 400);
         int later = arrowWidth(screen);
         assertTrue(early > 0 && later > early, early + " then " + later);
+
+        int left = (client.scaledWidth - 176) / 2, top = (client.scaledHeight - 166) / 2;
+        class_332 overInput = new class_332();
+        screen.method_25394(overInput, left + 54 + 8, top + 34 + 8, 0);
+        assertEquals("Withered Bone", overInput.tooltips.get(0).lines().get(0));
+        class_332 overEmptySlot = new class_332();
+        screen.method_25394(overEmptySlot, left + 8 + 8, top + 84 + 8, 0);
+        assertTrue(overEmptySlot.tooltips.isEmpty());
 
         AncientFurnaceScreenHandler handler = (AncientFurnaceScreenHandler) player.field_7512;
         handler.method_7601(player, 0);

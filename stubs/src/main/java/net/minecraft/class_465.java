@@ -40,5 +40,17 @@ public abstract class class_465<T extends class_1703> extends class_437 {
         context.drawText(field_29347, field_2776 + field_25269, field_2800 + field_25270, 0x404040, false);
     }
 
+    /** Draws the tooltip lines of the stack in the slot under the mouse. */
+    protected void method_2380(class_332 context, int x, int y) {
+        for (class_1735 slot : field_2797.field_7761) {
+            int sx = field_2776 + slot.field_7873, sy = field_2800 + slot.field_7872;
+            if (slot.method_7681() && x >= sx - 1 && x < sx + 17 && y >= sy - 1 && y < sy + 17) context.drawTooltip(method_51454(slot.method_7677()), x, y);
+        }
+    }
+
+    protected java.util.List<class_2561> method_51454(class_1799 stack) {
+        return stack.method_7950(class_1792.class_9635.field_51353, field_22787.field_1724, class_1836.field_41070);
+    }
+
     protected abstract void method_2389(class_332 context, float delta, int mouseX, int mouseY);
 }

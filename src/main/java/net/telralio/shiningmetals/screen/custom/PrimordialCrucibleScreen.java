@@ -20,6 +20,12 @@ public class PrimordialCrucibleScreen extends class_465<PrimordialCrucibleScreen
     }
 
     @Override
+    public void method_25394(class_332 context, int mouseX, int mouseY, float delta) {
+        super.method_25394(context, mouseX, mouseY, delta);
+        method_2380(context, mouseX, mouseY);
+    }
+
+    @Override
     protected void method_2389(class_332 context, float delta, int mouseX, int mouseY) {
         int x = (field_22789 - field_2792) / 2;
         int y = (field_22790 - field_2779) / 2;
