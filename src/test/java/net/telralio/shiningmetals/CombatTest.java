@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.stream.StreamSupport;
 
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
@@ -20,9 +21,11 @@ import net.minecraft.class_3417;
 import net.minecraft.class_4836;
 import net.minecraft.class_5134;
 import net.minecraft.class_5419;
+import net.minecraft.class_7923;
 import net.minecraft.class_9285;
 import net.minecraft.class_9296;
 import net.minecraft.class_9334;
+import net.telralio.shiningmetals.block.ModBlocks;
 import net.telralio.shiningmetals.item.ModItems;
 import net.telralio.shiningmetals.item.ModToolMaterials;
 import net.telralio.shiningmetals.sound.ModSounds;
@@ -177,5 +180,13 @@ class CombatTest {
         assertEquals(3 + ModToolMaterials.MITHRIL.method_8028(), sword.modifiers().get(0).modifier().comp_2449());
         assertTrue(ModToolMaterials.COPPER.method_8023().method_8093(new class_1799(class_1802.field_27022)));
         assertTrue(ModToolMaterials.MITHRIL.method_8023().method_8093(new class_1799(ModItems.MITHRIL_SCRAP)));
+    }
+
+    @Test
+    void toolTiersCannotMineForDropsWhatCallsForAHigherVanillaTier() {
+        GameSupport.game();
+        assertTrue(ModBlocks.ADAMANTINE_BLOCK.method_9564().method_26164(ModToolMaterials.COPPER.method_58419()));
+        assertTrue(StreamSupport.stream(class_7923.field_41175.spliterator(), false)
+                .noneMatch(block -> block.method_9564().method_26164(ModToolMaterials.ADAMANTINE.method_58419())));
     }
 }
