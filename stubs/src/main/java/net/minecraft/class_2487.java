@@ -13,7 +13,6 @@ import com.google.gson.JsonPrimitive;
 public class class_2487 implements class_2520 {
     private final Map<String, Object> entries = new LinkedHashMap<>();
 
-    public boolean method_10545(String key) { return entries.containsKey(key); }
     public boolean method_33133() { return entries.isEmpty(); }
 
     public void method_10569(String key, int value) { entries.put(key, value); }
