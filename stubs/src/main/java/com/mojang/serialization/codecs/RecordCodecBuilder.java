@@ -65,142 +65,92 @@ public final class RecordCodecBuilder<O, F> {
         private Instance() { }
 
         public <T1> P1<O, T1> group(RecordCodecBuilder<O, T1> b1) {
-            return new P1<>(b1);
+            return new P1<>(List.of(b1));
         }
 
         public <T1, T2> P2<O, T1, T2> group(RecordCodecBuilder<O, T1> b1, RecordCodecBuilder<O, T2> b2) {
-            return new P2<>(b1, b2);
+            return new P2<>(List.of(b1, b2));
         }
 
         public <T1, T2, T3> P3<O, T1, T2, T3> group(RecordCodecBuilder<O, T1> b1, RecordCodecBuilder<O, T2> b2,
                 RecordCodecBuilder<O, T3> b3) {
-            return new P3<>(b1, b2, b3);
+            return new P3<>(List.of(b1, b2, b3));
         }
 
         public <T1, T2, T3, T4> P4<O, T1, T2, T3, T4> group(RecordCodecBuilder<O, T1> b1, RecordCodecBuilder<O, T2> b2,
                 RecordCodecBuilder<O, T3> b3, RecordCodecBuilder<O, T4> b4) {
-            return new P4<>(b1, b2, b3, b4);
+            return new P4<>(List.of(b1, b2, b3, b4));
         }
 
         public <T1, T2, T3, T4, T5> P5<O, T1, T2, T3, T4, T5> group(RecordCodecBuilder<O, T1> b1, RecordCodecBuilder<O, T2> b2,
                 RecordCodecBuilder<O, T3> b3, RecordCodecBuilder<O, T4> b4, RecordCodecBuilder<O, T5> b5) {
-            return new P5<>(b1, b2, b3, b4, b5);
+            return new P5<>(List.of(b1, b2, b3, b4, b5));
         }
 
         public <T1, T2, T3, T4, T5, T6> P6<O, T1, T2, T3, T4, T5, T6> group(RecordCodecBuilder<O, T1> b1, RecordCodecBuilder<O, T2> b2,
                 RecordCodecBuilder<O, T3> b3, RecordCodecBuilder<O, T4> b4, RecordCodecBuilder<O, T5> b5, RecordCodecBuilder<O, T6> b6) {
-            return new P6<>(b1, b2, b3, b4, b5, b6);
+            return new P6<>(List.of(b1, b2, b3, b4, b5, b6));
         }
     }
 
-    public static final class P1<O, T1> {
-        private final RecordCodecBuilder<O, T1> b1;
+    // The fields of one group, in order; each P<n> only types the function that combines them.
+    private abstract static class Group<O> {
+        final List<RecordCodecBuilder<O, ?>> fields;
 
-        private P1(RecordCodecBuilder<O, T1> b1) { this.b1 = b1; }
+        private Group(List<RecordCodecBuilder<O, ?>> fields) { this.fields = fields; }
+    }
+
+    public static final class P1<O, T1> extends Group<O> {
+        private P1(List<RecordCodecBuilder<O, ?>> fields) { super(fields); }
 
         @SuppressWarnings("unchecked")
         public App<O> apply(Instance<O> instance, Function<T1, O> function) {
-            return build(List.of(b1), v -> function.apply((T1) v[0]));
+            return build(fields, v -> function.apply((T1) v[0]));
         }
     }
 
-    public static final class P2<O, T1, T2> {
-        private final RecordCodecBuilder<O, T1> b1;
-        private final RecordCodecBuilder<O, T2> b2;
-
-        private P2(RecordCodecBuilder<O, T1> b1, RecordCodecBuilder<O, T2> b2) {
-            this.b1 = b1;
-            this.b2 = b2;
-        }
+    public static final class P2<O, T1, T2> extends Group<O> {
+        private P2(List<RecordCodecBuilder<O, ?>> fields) { super(fields); }
 
         @SuppressWarnings("unchecked")
         public App<O> apply(Instance<O> instance, BiFunction<T1, T2, O> function) {
-            return build(List.of(b1, b2), v -> function.apply((T1) v[0], (T2) v[1]));
+            return build(fields, v -> function.apply((T1) v[0], (T2) v[1]));
         }
     }
 
-    public static final class P3<O, T1, T2, T3> {
-        private final RecordCodecBuilder<O, T1> b1;
-        private final RecordCodecBuilder<O, T2> b2;
-        private final RecordCodecBuilder<O, T3> b3;
-
-        private P3(RecordCodecBuilder<O, T1> b1, RecordCodecBuilder<O, T2> b2, RecordCodecBuilder<O, T3> b3) {
-            this.b1 = b1;
-            this.b2 = b2;
-            this.b3 = b3;
-        }
+    public static final class P3<O, T1, T2, T3> extends Group<O> {
+        private P3(List<RecordCodecBuilder<O, ?>> fields) { super(fields); }
 
         @SuppressWarnings("unchecked")
         public App<O> apply(Instance<O> instance, Function3<T1, T2, T3, O> function) {
-            return build(List.of(b1, b2, b3), v -> function.apply((T1) v[0], (T2) v[1], (T3) v[2]));
+            return build(fields, v -> function.apply((T1) v[0], (T2) v[1], (T3) v[2]));
         }
     }
 
-    public static final class P4<O, T1, T2, T3, T4> {
-        private final RecordCodecBuilder<O, T1> b1;
-        private final RecordCodecBuilder<O, T2> b2;
-        private final RecordCodecBuilder<O, T3> b3;
-        private final RecordCodecBuilder<O, T4> b4;
-
-        private P4(RecordCodecBuilder<O, T1> b1, RecordCodecBuilder<O, T2> b2, RecordCodecBuilder<O, T3> b3,
-                RecordCodecBuilder<O, T4> b4) {
-            this.b1 = b1;
-            this.b2 = b2;
-            this.b3 = b3;
-            this.b4 = b4;
-        }
+    public static final class P4<O, T1, T2, T3, T4> extends Group<O> {
+        private P4(List<RecordCodecBuilder<O, ?>> fields) { super(fields); }
 
         @SuppressWarnings("unchecked")
         public App<O> apply(Instance<O> instance, Function4<T1, T2, T3, T4, O> function) {
-            return build(List.of(b1, b2, b3, b4), v -> function.apply((T1) v[0], (T2) v[1], (T3) v[2], (T4) v[3]));
+            return build(fields, v -> function.apply((T1) v[0], (T2) v[1], (T3) v[2], (T4) v[3]));
         }
     }
 
-    public static final class P5<O, T1, T2, T3, T4, T5> {
-        private final RecordCodecBuilder<O, T1> b1;
-        private final RecordCodecBuilder<O, T2> b2;
-        private final RecordCodecBuilder<O, T3> b3;
-        private final RecordCodecBuilder<O, T4> b4;
-        private final RecordCodecBuilder<O, T5> b5;
-
-        private P5(RecordCodecBuilder<O, T1> b1, RecordCodecBuilder<O, T2> b2, RecordCodecBuilder<O, T3> b3,
-                RecordCodecBuilder<O, T4> b4, RecordCodecBuilder<O, T5> b5) {
-            this.b1 = b1;
-            this.b2 = b2;
-            this.b3 = b3;
-            this.b4 = b4;
-            this.b5 = b5;
-        }
+    public static final class P5<O, T1, T2, T3, T4, T5> extends Group<O> {
+        private P5(List<RecordCodecBuilder<O, ?>> fields) { super(fields); }
 
         @SuppressWarnings("unchecked")
         public App<O> apply(Instance<O> instance, Function5<T1, T2, T3, T4, T5, O> function) {
-            return build(List.of(b1, b2, b3, b4, b5),
-                    v -> function.apply((T1) v[0], (T2) v[1], (T3) v[2], (T4) v[3], (T5) v[4]));
+            return build(fields, v -> function.apply((T1) v[0], (T2) v[1], (T3) v[2], (T4) v[3], (T5) v[4]));
         }
     }
 
-    public static final class P6<O, T1, T2, T3, T4, T5, T6> {
-        private final RecordCodecBuilder<O, T1> b1;
-        private final RecordCodecBuilder<O, T2> b2;
-        private final RecordCodecBuilder<O, T3> b3;
-        private final RecordCodecBuilder<O, T4> b4;
-        private final RecordCodecBuilder<O, T5> b5;
-        private final RecordCodecBuilder<O, T6> b6;
-
-        private P6(RecordCodecBuilder<O, T1> b1, RecordCodecBuilder<O, T2> b2, RecordCodecBuilder<O, T3> b3,
-                RecordCodecBuilder<O, T4> b4, RecordCodecBuilder<O, T5> b5, RecordCodecBuilder<O, T6> b6) {
-            this.b1 = b1;
-            this.b2 = b2;
-            this.b3 = b3;
-            this.b4 = b4;
-            this.b5 = b5;
-            this.b6 = b6;
-        }
+    public static final class P6<O, T1, T2, T3, T4, T5, T6> extends Group<O> {
+        private P6(List<RecordCodecBuilder<O, ?>> fields) { super(fields); }
 
         @SuppressWarnings("unchecked")
         public App<O> apply(Instance<O> instance, Function6<T1, T2, T3, T4, T5, T6, O> function) {
-            return build(List.of(b1, b2, b3, b4, b5, b6),
-                    v -> function.apply((T1) v[0], (T2) v[1], (T3) v[2], (T4) v[3], (T5) v[4], (T6) v[5]));
+            return build(fields, v -> function.apply((T1) v[0], (T2) v[1], (T3) v[2], (T4) v[3], (T5) v[4], (T6) v[5]));
         }
     }
 }
