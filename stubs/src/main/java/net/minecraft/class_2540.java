@@ -47,13 +47,6 @@ public class class_2540 {
         return value;
     }
 
-    public class_2540 writeLong(long value) {
-        writeInt((int) (value >>> 32));
-        return writeInt((int) value);
-    }
-
-    public long readLong() { return ((long) readInt() << 32) | (readInt() & 0xFFFFFFFFL); }
-
     public class_2540 writeFloat(float value) { return writeInt(Float.floatToIntBits(value)); }
 
     public float readFloat() { return Float.intBitsToFloat(readInt()); }

@@ -12,7 +12,6 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Optional;
 import java.util.function.Function;
-import java.util.function.Supplier;
 
 public interface Codec<A> {
     Codec<Integer> INT = number(JsonPrimitive::getAsInt);
@@ -144,14 +143,6 @@ public interface Codec<A> {
                 : DataResult.error(() -> "Value " + value + " outside of range [" + min + ":" + max + "]"));
     }
 
-    static <A> Codec<A> lazyInitialized(Supplier<Codec<A>> supplier) {
-        Supplier<Codec<A>> cached = new Supplier<>() {
-            private Codec<A> codec;
-            public Codec<A> get() { return codec != null ? codec : (codec = supplier.get()); }
-        };
-        return of(json -> cached.get().parse(json), value -> cached.get().encodeStart(value));
-    }
-
     default <E> Codec<E> dispatch(String typeKey, Function<? super E, ? extends A> type, Function<? super A, ? extends MapCodec<? extends E>> codec) {
         MapCodec<A> key = fieldOf(typeKey);
         return new MapCodec<E>() {
@@ -166,15 +157,5 @@ public interface Codec<A> {
                 ((MapCodec<E>) codec.apply(t)).encode(value, into);
             }
         }.codec();
-    }
-
-    static <A> Codec<A> withAlternative(Codec<A> primary, Codec<? extends A> alternative) {
-        return of(json -> {
-            DataResult<A> first = primary.parse(json);
-            if (first.isSuccess()) return first;
-            DataResult<? extends A> second = alternative.parse(json);
-            return second.isSuccess() ? second.map(a -> a)
-                    : DataResult.error(() -> first.error().orElse("") + "; " + second.error().orElse(""));
-        }, primary::encodeStart);
     }
 }

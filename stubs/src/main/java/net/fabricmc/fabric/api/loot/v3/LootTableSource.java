@@ -4,8 +4,6 @@ package net.fabricmc.fabric.api.loot.v3;
 public enum LootTableSource {
     /** A table built into the game (Fabric calls this VANILLA). */
     BUILTIN(true),
-    /** A table a mod's own resources provide. */
-    MOD(true),
     /** A table from a data pack. */
     DATA_PACK(false),
     /** A built-in or mod table that a data pack replaced. */
