@@ -1,12 +1,8 @@
-// Stand-in for Minecraft 1.21.1's ExperienceDroppingBlock (class_2431): a block that drops experience when mined.
+// Stand-in for Minecraft 1.21.1's ExperienceDroppingBlock (class_2431): a block that drops experience when mined; the stand-in never mines, so it drops none.
 package net.minecraft;
 
 public class class_2431 extends class_2248 {
-    private final class_6017 field_27195;
-
     public class_2431(class_6017 experience, class_4970.class_2251 settings) {
         super(settings);
-        this.field_27195 = experience;
     }
-
 }

@@ -10,7 +10,6 @@ public class class_310 {
     /** The scaled size screens are laid out in (854x480 at GUI scale 2). */
     public int scaledWidth = 427;
     public int scaledHeight = 240;
-    private final class_918 itemRenderer = new class_918();
 
     private class_310() {}
 
@@ -18,7 +17,6 @@ public class class_310 {
         if (instance == null) instance = new class_310();
         return instance;
     }
-
 
     /** Replaces the open screen and lays the new one out. */
     public void method_1507(class_437 screen) {

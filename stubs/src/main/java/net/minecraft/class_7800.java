@@ -2,15 +2,10 @@
 package net.minecraft;
 
 public enum class_7800 {
-    field_40634("building_blocks"),
-    field_40635("decorations"),
-    field_40638("tools"),
-    field_40639("combat"),
-    field_40640("food"),
-    field_40642("misc");
-
-    private final String field_40643;
-
-    class_7800(String name) { this.field_40643 = name; }
-
+    field_40634,
+    field_40635,
+    field_40638,
+    field_40639,
+    field_40640,
+    field_40642
 }

@@ -10,7 +10,6 @@ public class class_8074 {
     private final class_1856 field_42090;
     private final class_1856 field_42091;
     private final class_1856 field_42092;
-    private final class_7800 field_42093;
     private final class_1792 field_42094;
     private final Map<String, class_175> field_46152 = new LinkedHashMap<>();
 
@@ -18,7 +17,6 @@ public class class_8074 {
         this.field_42090 = template;
         this.field_42091 = base;
         this.field_42092 = addition;
-        this.field_42093 = category;
         this.field_42094 = result;
     }
 
