@@ -21,6 +21,4 @@ public interface class_1263 {
     void method_5448();
 
     default int method_5444() { return 64; }
-
-    default boolean method_5437(int slot, class_1799 stack) { return true; }
 }

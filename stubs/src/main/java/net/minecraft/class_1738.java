@@ -32,6 +32,5 @@ public class class_1738 extends class_1792 {
         }
 
         public int method_56690(int multiplier) { return baseDurability * multiplier; }
-        public class_1304 method_48399() { return slot; }
     }
 }

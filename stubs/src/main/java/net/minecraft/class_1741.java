@@ -25,7 +25,6 @@ public final class class_1741 {
         this.knockbackResistance = knockbackResistance;
     }
 
-    public int method_48403(class_1738.class_8051 type) { return defense.getOrDefault(type, 0); }
     public class_6880<class_3414> equipSound() { return equipSound; }
     public Supplier<class_1856> repairIngredient() { return repairIngredient; }
     public List<class_9196> layers() { return layers; }
@@ -36,9 +35,5 @@ public final class class_1741 {
         private final class_2960 field_48841;
 
         public class_9196(class_2960 id) { this.field_48841 = id; }
-
-        public class_2960 method_56693(boolean secondLayer) {
-            return class_2960.method_60655(field_48841.method_12836(), "textures/models/armor/" + field_48841.method_12832() + "_layer_" + (secondLayer ? 2 : 1) + ".png");
-        }
     }
 }

@@ -47,16 +47,6 @@ public final class class_1856 {
         return entries.stream().anyMatch(e -> e.test(stack));
     }
 
-
-    public class_1799[] method_8105() {
-        List<class_1799> stacks = new ArrayList<>();
-        for (Entry e : entries) {
-            if (e.item() != null) stacks.add(new class_1799(e.item()));
-            else class_7923.field_41178.forEach(i -> { if (class_7923.field_41178.method_47983(i).method_40220(e.tag())) stacks.add(new class_1799(i)); });
-        }
-        return stacks.toArray(class_1799[]::new);
-    }
-
     public JsonElement toJson() {
         if (entries.size() == 1) return entries.get(0).toJson();
         JsonArray array = new JsonArray();

@@ -105,23 +105,9 @@ public final class class_2073 {
     }
 
     public static class class_2074 {
-        private Optional<List<class_1792>> items = Optional.empty();
-        private Optional<class_6862<class_1792>> tag = Optional.empty();
         private final List<Enchantment> enchantments = new ArrayList<>();
 
         public static class_2074 method_8973() { return new class_2074(); }
-
-        public class_2074 method_8977(class_1935... items) {
-            List<class_1792> list = new ArrayList<>();
-            for (class_1935 i : items) list.add(i.method_8389());
-            this.items = Optional.of(list);
-            return this;
-        }
-
-        public class_2074 method_8975(class_6862<class_1792> tag) {
-            this.tag = Optional.of(tag);
-            return this;
-        }
 
         /** Stand-in shortcut for the game's enchantments sub-predicate: the item must carry the enchantment at minLevel or above. */
         public class_2074 enchantment(class_6880<class_1887> enchantment, int minLevel) {
@@ -129,6 +115,6 @@ public final class class_2073 {
             return this;
         }
 
-        public class_2073 method_8976() { return new class_2073(items, tag, enchantments); }
+        public class_2073 method_8976() { return new class_2073(Optional.empty(), Optional.empty(), enchantments); }
     }
 }

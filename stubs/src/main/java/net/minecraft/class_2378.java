@@ -25,8 +25,6 @@ public interface class_2378<T> extends Iterable<T> {
 
     class_6880.class_6883<T> add(class_5321<T> key, T value);
 
-    default Optional<T> method_17966(class_2960 id) { return Optional.ofNullable(method_10223(id)); }
-
     static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {
         registry.add(class_5321.method_29179(registry.method_30517(), id), entry);
         return entry;

@@ -3,7 +3,6 @@ package net.minecraft;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -17,7 +16,6 @@ public class class_2487 implements class_2520 {
 
     public void method_10569(String key, int value) { entries.put(key, value); }
     public void method_10567(String key, byte value) { entries.put(key, (int) value); }
-    public void method_10582(String key, String value) { entries.put(key, value); }
 
     public class_2520 method_10566(String key, class_2520 value) {
         Object old = entries.put(key, value);
@@ -26,7 +24,6 @@ public class class_2487 implements class_2520 {
 
     public int method_10550(String key) { return entries.get(key) instanceof Number n ? n.intValue() : 0; }
     public byte method_10571(String key) { return entries.get(key) instanceof Number n ? n.byteValue() : 0; }
-    public String method_10558(String key) { return entries.get(key) instanceof String s ? s : ""; }
     public class_2487 method_10562(String key) { return entries.get(key) instanceof class_2487 c ? c : new class_2487(); }
     public class_2499 method_10554(String key, int type) { return entries.get(key) instanceof class_2499 l ? l : new class_2499(); }
 

@@ -6,8 +6,6 @@ import java.util.List;
 public interface class_2561 {
     static class_5250 method_43471(String key) { return new class_5250(key, true); }
 
-    static class_5250 method_43470(String literal) { return new class_5250(literal, false); }
-
     static class_5250 method_43473() { return new class_5250("", false); }
 
     class_2583 method_10866();

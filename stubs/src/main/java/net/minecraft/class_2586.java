@@ -34,23 +34,6 @@ public abstract class class_2586 {
         return nbt;
     }
 
-    public final class_2487 method_38242(class_7225.class_7874 registries) {
-        class_2487 nbt = method_38244(registries);
-        nbt.method_10582("id", class_7923.field_41181.method_10221(type).toString());
-        nbt.method_10569("x", field_11867.method_10263());
-        nbt.method_10569("y", field_11867.method_10264());
-        nbt.method_10569("z", field_11867.method_10260());
-        return nbt;
-    }
-
-    public static class_2586 method_11005(class_2338 pos, class_2680 state, class_2487 nbt, class_7225.class_7874 registries) {
-        class_2591<?> type = class_7923.field_41181.method_10223(class_2960.method_60654(nbt.method_10558("id")));
-        if (type == null) return null;
-        class_2586 be = type.method_11032(pos, state);
-        if (be != null) be.method_58690(nbt, registries);
-        return be;
-    }
-
     public class_2487 method_16887(class_7225.class_7874 registries) { return new class_2487(); }
 
     public class_2596<class_2602> method_38235() { return null; }

@@ -9,9 +9,4 @@ public class class_265 {
     class_265(List<class_238> boxes) { this.boxes = List.copyOf(boxes); }
 
     public boolean method_1110() { return boxes.isEmpty(); }
-
-    public class_238 method_1107() {
-        if (boxes.isEmpty()) throw new UnsupportedOperationException("No bounds for empty shape.");
-        return boxes.get(0);
-    }
 }

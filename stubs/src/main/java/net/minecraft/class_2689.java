@@ -41,10 +41,6 @@ public class class_2689<O, S extends class_2688<O, S>> {
     public S method_11664() { return states.get(0); }
     public Collection<class_2769<?>> method_11659() { return properties; }
 
-    public class_2769<?> method_11663(String name) {
-        return properties.stream().filter(p -> p.method_11899().equals(name)).findFirst().orElse(null);
-    }
-
     public interface class_2691<O, S> {
         S create(O owner, Map<class_2769<?>, Comparable<?>> entries);
     }

@@ -2,7 +2,6 @@
 package net.minecraft;
 
 import com.mojang.serialization.Codec;
-import com.mojang.serialization.MapCodec;
 
 public abstract class class_3825 {
     static final String TAG_MATCH = "minecraft:tag_match", BLOCK_MATCH = "minecraft:block_match";

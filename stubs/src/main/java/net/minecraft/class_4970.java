@@ -54,8 +54,6 @@ public abstract class class_4970 {
 
     protected class_1269 method_55766(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_3965 hit) { return class_1269.field_5811; }
 
-    protected class_3908 method_17454(class_2680 state, class_1937 world, class_2338 pos) { return null; }
-
     public static class class_2251 {
         float hardness;
         float resistance;

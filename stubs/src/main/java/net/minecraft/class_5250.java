@@ -21,11 +21,7 @@ public class class_5250 implements class_2561 {
     public class_2583 method_10866() { return style; }
     public List<class_2561> method_10855() { return siblings; }
 
-
     public class_5250 method_27696(class_2583 style) { this.style = style.withParent(this.style); return this; }
-
-    public class_5250 method_10852(class_2561 text) { siblings.add(text); return this; }
-
 
     public String getString() {
         StringBuilder sb = new StringBuilder(translatable ? class_2477.method_10517().method_48307(content) : content);

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.21.1's PacketCodecs (class_9135): only the members this mod calls, typed on the class_2540 stand-in.
 package net.minecraft;
 
-import com.google.gson.JsonParser;
-import com.mojang.serialization.Codec;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,12 +15,6 @@ public interface class_9135 {
     class_9139<class_2540, Float> field_48552 = class_9139.method_56437(class_2540::writeFloat, class_2540::readFloat);
     /** STRING */
     class_9139<class_2540, String> field_48554 = class_9139.method_56437(class_2540::method_10814, class_2540::method_19772);
-
-    /** codec: sends the codec's JSON form as a string */
-    static <T> class_9139<class_2540, T> method_56368(Codec<T> codec) {
-        return class_9139.method_56437((buf, value) -> buf.method_10814(codec.encodeStart(value).getOrThrow().toString()),
-                buf -> codec.parse(JsonParser.parseString(buf.method_19772())).getOrThrow());
-    }
 
     // Stand-in helper: var-int size, then each element.
     static <B extends class_2540, V> class_9139<B, List<V>> toList(class_9139<? super B, V> element) {

@@ -14,18 +14,6 @@ public interface class_9139<B, V> extends class_9141<B, V>, class_9142<B, V> {
         };
     }
 
-    /** unit */
-    static <B, V> class_9139<B, V> method_56431(V value) {
-        return method_56437((buf, v) -> {
-            if (!value.equals(v)) throw new IllegalStateException("Can't encode '" + v + "', expected '" + value + "'");
-        }, buf -> value);
-    }
-
-    /** xmap */
-    default <O> class_9139<B, O> method_56432(Function<? super V, ? extends O> to, Function<? super O, ? extends V> from) {
-        return method_56437((buf, value) -> encode(buf, from.apply(value)), buf -> to.apply(decode(buf)));
-    }
-
     /** tuple of two fields */
     static <B, C, T1, T2> class_9139<B, C> method_56435(class_9139<? super B, T1> codec1, Function<C, T1> from1,
             class_9139<? super B, T2> codec2, Function<C, T2> from2, BiFunction<T1, T2, C> to) {

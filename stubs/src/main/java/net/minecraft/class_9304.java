@@ -51,14 +51,9 @@ public final class class_9304 {
 
         public class_9305(class_9304 base) { levels.putAll(base.levels); }
 
-        public void method_57547(class_6880<class_1887> enchantment, int level) {
-            if (level <= 0) levels.remove(enchantment); else levels.put(enchantment, level);
-        }
-
         public void method_57550(class_6880<class_1887> enchantment, int level) {
             if (level > 0) levels.merge(enchantment, level, Math::max);
         }
-
 
         public class_9304 method_57549() { return new class_9304(levels); }
     }

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.21.1's ReloadableRegistries (class_9383): loads the loot tables (built-in stand-ins, then data files) and fires Fabric's LootTableEvents.MODIFY on each.
 package net.minecraft;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import com.google.gson.JsonElement;
@@ -90,11 +88,6 @@ public class class_9383 {
 
         /** The table under the key, or the empty table when there is none. */
         public class_52 method_58295(class_5321<class_52> key) { return tables.getOrDefault(key, class_52.field_948); }
-
-        /** The ids of the loot tables (the only reloadable registry here). */
-        public Collection<class_2960> method_58290(class_5321<? extends class_2378<?>> registryRef) {
-            return registryRef.equals(class_7924.field_50079) ? tables.keySet().stream().map(class_5321::method_29177).toList() : List.of();
-        }
 
         public class_7225.class_7874 getRegistries() { return registries; }
 

@@ -2,7 +2,6 @@
 package com.mojang.serialization;
 
 import java.util.Optional;
-import java.util.function.Consumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 import java.util.function.UnaryOperator;
@@ -46,5 +45,4 @@ public final class DataResult<R> {
     public DataResult<R> mapError(UnaryOperator<String> function) {
         return isSuccess() ? this : error(() -> function.apply(message.get()));
     }
-
 }

@@ -13,14 +13,11 @@ import java.util.Map;
 import java.util.Set;
 
 import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import net.minecraft.class_1863;
-import net.minecraft.class_2370;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
-import net.minecraft.class_3218;
 import net.minecraft.class_5321;
 import net.minecraft.class_6862;
 import net.minecraft.class_6880;
@@ -32,7 +29,6 @@ public class MinecraftServer {
     private final class_7225.class_7874 registries;
     private final class_1863 recipeManager;
     private final class_9383.class_9385 reloadableRegistries;
-    private class_3218 overworld;
 
     public MinecraftServer() {
         this.registries = standin.Vanilla.lookup();
@@ -46,11 +42,6 @@ public class MinecraftServer {
     public class_7225.class_7874 method_30611() { return registries; }
     public class_1863 method_3772() { return recipeManager; }
     public class_9383.class_9385 method_58576() { return reloadableRegistries; }
-
-    public class_3218 method_30002() {
-        if (overworld == null) overworld = new class_3218(this);
-        return overworld;
-    }
 
     /** Parses every data/<namespace>/<folder>/**.json on the class path. */
     public static Map<class_2960, JsonElement> readAll(String folder) {

@@ -7,7 +7,6 @@ import com.google.gson.JsonObject;
 
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.minecraft.class_2960;
-import net.minecraft.class_52;
 import net.minecraft.class_7225;
 import net.minecraft.class_7788;
 import standin.DataGen;
