@@ -3,7 +3,6 @@ package net.minecraft;
 
 public interface class_1836 {
     class_1837 field_41070 = new class_1837(false);
-    class_1837 field_41071 = new class_1837(true);
 
     boolean method_8035();
 

@@ -12,7 +12,6 @@ import com.mojang.serialization.Codec;
 import com.mojang.serialization.DataResult;
 
 public final class class_1856 {
-    public static final class_1856 field_9017 = new class_1856(List.of());
     /** {"item": id}, {"tag": id}, or an array of those; an empty ingredient is refused. */
     public static final Codec<class_1856> field_46096 = Codec.of(class_1856::fromJson, i -> i.entries.isEmpty()
             ? DataResult.error(() -> "Item array cannot be empty, at least one item must be defined") : DataResult.success(i.toJson()));

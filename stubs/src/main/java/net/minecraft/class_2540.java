@@ -26,16 +26,6 @@ public class class_2540 {
 
     public int readableBytes() { return writerIndex - readerIndex; }
 
-    public class_2540 writeByte(int value) {
-        put(value);
-        return this;
-    }
-
-
-    public class_2540 writeBoolean(boolean value) { return writeByte(value ? 1 : 0); }
-
-    public boolean readBoolean() { return next() != 0; }
-
     public class_2540 writeInt(int value) {
         for (int shift = 24; shift >= 0; shift -= 8) put(value >>> shift);
         return this;
@@ -46,12 +36,6 @@ public class class_2540 {
         for (int i = 0; i < 4; i++) value = (value << 8) | next();
         return value;
     }
-
-    public class_2540 writeFloat(float value) { return writeInt(Float.floatToIntBits(value)); }
-
-    public float readFloat() { return Float.intBitsToFloat(readInt()); }
-
-
 
     /** writeVarInt: 7 bits per byte, high bit set while more bytes follow */
     public class_2540 method_10804(int value) {

@@ -5,16 +5,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public interface class_9135 {
-    /** BOOL */
-    class_9139<class_2540, Boolean> field_48547 = class_9139.method_56437(class_2540::writeBoolean, class_2540::readBoolean);
     /** VAR_INT */
     class_9139<class_2540, Integer> field_48550 = class_9139.method_56437(class_2540::method_10804, class_2540::method_10816);
-    /** INTEGER */
-    class_9139<class_2540, Integer> field_49675 = class_9139.method_56437(class_2540::writeInt, class_2540::readInt);
-    /** FLOAT */
-    class_9139<class_2540, Float> field_48552 = class_9139.method_56437(class_2540::writeFloat, class_2540::readFloat);
-    /** STRING */
-    class_9139<class_2540, String> field_48554 = class_9139.method_56437(class_2540::method_10814, class_2540::method_19772);
 
     // Stand-in helper: var-int size, then each element.
     static <B extends class_2540, V> class_9139<B, List<V>> toList(class_9139<? super B, V> element) {

@@ -6,8 +6,6 @@ import java.util.Map;
 import java.util.Set;
 
 public interface class_9323 {
-    class_9323 field_49584 = new Simple(Map.of());
-
     <T> T method_57829(class_9331<? extends T> type);
 
     Set<class_9331<?>> method_57831();
