@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.21.1's LootFunction (class_117): changes a generated stack; read and written by its "function" id.
 package net.minecraft;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BiFunction;
 
@@ -27,9 +26,7 @@ public interface class_117 extends BiFunction<class_1799, class_47, class_1799> 
 
     /** The optional "functions" array of a table, pool or entry. */
     static List<class_117> listFromJson(JsonObject o, class_7225.class_7874 registries) {
-        List<class_117> list = new ArrayList<>();
-        for (JsonElement e : class_52.array(o, "functions")) list.add(fromJson(e, registries));
-        return list;
+        return class_52.fromArray(o, "functions", e -> fromJson(e, registries));
     }
 
     static void listToJson(List<class_117> functions, JsonObject into) {

@@ -64,9 +64,8 @@ public class class_52 {
     /** Reads a loot table file; throws JsonParseException naming what it could not read. */
     public static class_52 fromJson(JsonElement element, class_7225.class_7874 registries) {
         JsonObject json = obj(element, "loot table");
-        List<class_55> pools = new ArrayList<>();
-        for (JsonElement pool : array(json, "pools")) pools.add(class_55.fromJson(pool, registries));
-        return new class_52(json.has("type") ? class_2960.method_60654(json.get("type").getAsString()) : GENERIC, pools,
+        return new class_52(json.has("type") ? class_2960.method_60654(json.get("type").getAsString()) : GENERIC,
+                fromArray(json, "pools", pool -> class_55.fromJson(pool, registries)),
                 class_117.listFromJson(json, registries), json.has("random_sequence") ? Optional.of(class_2960.method_60654(json.get("random_sequence").getAsString())) : Optional.empty());
     }
 
@@ -88,6 +87,13 @@ public class class_52 {
         if (e == null) return new JsonArray();
         if (!e.isJsonArray()) throw new JsonParseException("Expected an array for \"" + key + "\", got " + e);
         return e.getAsJsonArray();
+    }
+
+    /** The optional array under key, each element read by reader. */
+    static <T> List<T> fromArray(JsonObject o, String key, Function<JsonElement, T> reader) {
+        List<T> list = new ArrayList<>();
+        for (JsonElement e : array(o, key)) list.add(reader.apply(e));
+        return list;
     }
 
     static <T> JsonArray toArray(List<T> list, Function<T, JsonElement> writer) {

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.21.1's LootCondition (class_5341): a test on the loot context, read and written by its "condition" id.
 package net.minecraft;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
 
@@ -26,9 +25,7 @@ public interface class_5341 extends Predicate<class_47> {
 
     /** The optional "conditions" array of a pool, entry or function. */
     static List<class_5341> listFromJson(JsonObject o, class_7225.class_7874 registries) {
-        List<class_5341> list = new ArrayList<>();
-        for (JsonElement e : class_52.array(o, "conditions")) list.add(fromJson(e, registries));
-        return list;
+        return class_52.fromArray(o, "conditions", e -> fromJson(e, registries));
     }
 
     static void listToJson(List<class_5341> conditions, JsonObject into) {

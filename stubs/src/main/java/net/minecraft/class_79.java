@@ -35,11 +35,7 @@ public abstract class class_79 {
             case "minecraft:item" -> new class_77(class_77.item(class_52.req(o, "name").getAsString()),
                     o.has("weight") ? o.get("weight").getAsInt() : 1, o.has("quality") ? o.get("quality").getAsInt() : 0,
                     conditions, class_117.listFromJson(o, registries));
-            case "minecraft:alternatives" -> {
-                List<class_79> children = new ArrayList<>();
-                for (JsonElement child : class_52.array(o, "children")) children.add(fromJson(child, registries));
-                yield new class_65(children, conditions);
-            }
+            case "minecraft:alternatives" -> new class_65(class_52.fromArray(o, "children", child -> fromJson(child, registries)), conditions);
             default -> throw new JsonParseException("Unknown loot pool entry type " + type);
         };
     }
