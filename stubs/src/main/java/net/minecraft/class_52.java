@@ -2,9 +2,7 @@
 package net.minecraft;
 
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
-import java.util.Map;
 import java.util.Optional;
 import java.util.function.Consumer;
 import java.util.function.Function;
@@ -51,14 +49,14 @@ public class class_52 {
         return out;
     }
 
-    /** Minecraft 1.21.1's loot table JSON, keys sorted as the game's data generator writes them ("type" first, then by name). */
+    /** Minecraft 1.21.1's loot table JSON; FabricDataOutput sorts its keys as the game's data generator writes them. */
     public JsonObject toJson() {
         JsonObject json = new JsonObject();
         if (!field_942.equals(GENERIC)) json.addProperty("type", field_942.toString());
         if (!field_943.isEmpty()) json.add("pools", toArray(field_943, class_55::toJson));
         class_117.listToJson(field_944, json);
         field_44892.ifPresent(id -> json.addProperty("random_sequence", id.toString()));
-        return (JsonObject) sortKeys(json);
+        return json;
     }
 
     /** Reads a loot table file; throws JsonParseException naming what it could not read. */
@@ -100,20 +98,6 @@ public class class_52 {
         JsonArray array = new JsonArray();
         for (T t : list) array.add(writer.apply(t));
         return array;
-    }
-
-    private static JsonElement sortKeys(JsonElement e) {
-        if (e.isJsonArray()) {
-            JsonArray out = new JsonArray();
-            e.getAsJsonArray().forEach(x -> out.add(sortKeys(x)));
-            return out;
-        }
-        if (!e.isJsonObject()) return e;
-        JsonObject out = new JsonObject();
-        e.getAsJsonObject().entrySet().stream()
-                .sorted(Comparator.comparing((Map.Entry<String, JsonElement> x) -> x.getKey().equals("type") ? 0 : x.getKey().equals("parent") ? 1 : 2).thenComparing(Map.Entry::getKey))
-                .forEach(x -> out.add(x.getKey(), sortKeys(x.getValue())));
-        return out;
     }
 
     public static class class_53 implements class_116<class_53> {

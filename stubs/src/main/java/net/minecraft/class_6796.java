@@ -16,8 +16,8 @@ public record class_6796(class_6880<class_2975<?, ?>> comp_334, List<class_6797>
             entry -> entry.method_40230().map(k -> DataResult.<com.google.gson.JsonElement>success(new JsonPrimitive(k.method_29177().toString())))
                     .orElseGet(() -> class_2975.field_25833.encodeStart(entry.comp_349())));
 
-    public static final Codec<class_6796> field_35729 = class_2975.sortedKeys(RecordCodecBuilder.create(i -> i.group(
+    public static final Codec<class_6796> field_35729 = RecordCodecBuilder.create(i -> i.group(
             FEATURE.fieldOf("feature").forGetter(class_6796::comp_334),
             class_6797.field_35736.listOf().fieldOf("placement").forGetter(class_6796::comp_335)
-    ).apply(i, class_6796::new)));
+    ).apply(i, class_6796::new));
 }
