@@ -85,6 +85,10 @@ class MixinsAndLootTest {
         assertFalse(anvil.method_7611(2).method_7674(player));
         player.method_7316(5);
         assertTrue(anvil.method_7611(2).method_7674(player));
+
+        anvil.method_7611(1).method_53512(new class_1799(ModItems.MITHRIL_SCRAP, 5));
+        anvil.method_7611(2).method_7667(player, anvil.method_7611(2).method_7677());
+        assertEquals(2, anvil.method_7611(1).method_7677().method_7947(), "taking the repair uses up only the three scraps it needed");
         player.method_7346();
     }
 

@@ -21,7 +21,6 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 @Mixin(class_1706.class)
 public class AnvilScreenHandlerMixin {
     @Shadow @Final private class_3915 field_7770;
-    @Shadow private int field_7776;
 
     @Inject(method = "method_24928", at = @At("TAIL"))
     private void zeroOutLevelCostForRepairs(final CallbackInfo ci) {
@@ -31,10 +30,9 @@ public class AnvilScreenHandlerMixin {
 
         // Output exists and the second input passes the method_7942 check: make the result free
         if (!output.method_7960() && !inputStack.method_7942()) {
-            // Both the shown cost property and the stored field are zeroed, keeping the displayed
-            // cost and the take-check in step.
+            // The cost property is zeroed, which the displayed cost and the take-check both read;
+            // the repair item usage stays, so taking the output uses up only the materials needed.
             this.field_7770.method_17404(0);
-            this.field_7776 = 0;
             // Writes 0 into the output stack's component so the free result carries no added cost
             // forward.
             output.method_57379(class_9334.field_49639, 0);
