@@ -94,7 +94,7 @@ public class InfernoNexusBlock extends class_2465 implements class_2343 {
 
         if (blockEntity.targetEntity == null && blockEntity.targetUuid != null) {
 
-            // A stored UUID gets one lookup inside the attack zone. It is cleared whether or not
+            // A stored UUID gets one lookup inside the 8-block range. It is cleared whether or not
             // the lookup matches, so the next free tick falls back to random selection.
             blockEntity.targetEntity = findTargetEntity(world, pos, blockEntity.targetUuid);
 
@@ -102,12 +102,11 @@ public class InfernoNexusBlock extends class_2465 implements class_2343 {
 
         } else if (blockEntity.targetEntity == null) {
 
-            // New targets come from the 17-block box. The 8-block distance check below applies
-            // only to a target already held, so a target picked near a box corner can be attacked
-            // once before it is dropped.
+            // New targets come from the 17-block box, within the same 8-block range that the check
+            // below holds a kept target to, so nothing near a box corner is picked.
             List<class_1309> list = world.method_8390(class_1309.class, getAttackZone(pos),
 
-                    entity -> entity instanceof class_1309);
+                    entity -> entity instanceof class_1309 && pos.method_19771(entity.method_24515(), 8.0));
 
 
             if (!list.isEmpty()) {
@@ -211,7 +210,7 @@ public class InfernoNexusBlock extends class_2465 implements class_2343 {
 
         List<class_1309> list = world.method_8390(class_1309.class, getAttackZone(pos),
 
-                entity -> entity.method_5667().equals(uuid));
+                entity -> entity.method_5667().equals(uuid) && pos.method_19771(entity.method_24515(), 8.0));
 
         // Null both when nothing matches and when more than one entity matches.
         return list.size() == 1 ? list.get(0) : null;
@@ -222,7 +221,7 @@ public class InfernoNexusBlock extends class_2465 implements class_2343 {
     private static class_238 getAttackZone(class_2338 pos) {
 
         // A single-block box grown by 8 on every side spans 17×17×17 blocks. Its corners lie about
-        // 13.9 blocks from the center, beyond the 8-block distance check.
+        // 13.9 blocks from the center, so targets are also held to the 8-block distance check.
         return new class_238(pos).method_1014(8.0);
 
     }
