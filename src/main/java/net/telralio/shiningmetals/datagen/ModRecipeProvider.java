@@ -919,7 +919,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_10454(ModItems.MITHRIL_CHUNK)
                 .method_10454(ModItems.MITHRIL_CHUNK)
                 .method_10454(ModItems.MITHRIL_CHUNK)
-                .method_10442(method_32807(ModItems.RAW_MITHRIL), method_10426(ModItems.RAW_MITHRIL))
+                .method_10442(method_32807(ModItems.MITHRIL_CHUNK), method_10426(ModItems.MITHRIL_CHUNK))
                 .method_10431(pExporter);
 
         // Eight MITHRIL_SCRAP around one ETHEREALITE_INGOT give one MITHRIL_INGOT.
@@ -1711,7 +1711,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_10439(" # ")
                 .method_10434('#', ModItems.DRAGON_SCALE)
                 .method_10434('X', ModItems.ETHEREALITE_INGOT)
-                .method_10429(method_32807(ModItems.DRAGONSCALE_PLATE), method_10426(ModItems.DRAGONSCALE_PLATE))
+                .method_10429(method_32807(ModItems.DRAGON_SCALE), method_10426(ModItems.DRAGON_SCALE))
                 .method_10431(pExporter);
 
         // Four of the # item in the top-right 2x2 and MALACHITE_FOCUS in the bottom-left corner.
