@@ -16,7 +16,6 @@ import net.minecraft.class_2586;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
-import net.minecraft.class_2769;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
 import net.minecraft.class_4970;
@@ -35,7 +34,7 @@ public class ShieldGeneratorBlock extends class_2318 implements class_2343 {
     public ShieldGeneratorBlock(class_4970.class_2251 settings) {
         super(settings);
         // The default facing is field_11036. The powered flag keeps its property default.
-        this.method_9590((class_2680) ((class_2680) this.field_10647.method_11664()).method_11657(class_2741.field_12525, class_2350.field_11036));
+        this.method_9590(this.field_10647.method_11664().method_11657(class_2741.field_12525, class_2350.field_11036));
     }
 
     @Override
@@ -45,7 +44,7 @@ public class ShieldGeneratorBlock extends class_2318 implements class_2343 {
 
     @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(new class_2769[]{class_2741.field_12525, class_2741.field_12484});
+        builder.method_11667(class_2741.field_12525, class_2741.field_12484);
     }
 
     @Override
@@ -55,15 +54,15 @@ public class ShieldGeneratorBlock extends class_2318 implements class_2343 {
         // Only a change in power matters. The stored flag is updated first, so repeated neighbor
         // updates at the same power level do nothing.
         boolean isPowered = world.method_49803(pos);
-        boolean wasPowered = (Boolean) state.method_11654(class_2741.field_12484);
+        boolean wasPowered = state.method_11654(class_2741.field_12484);
 
         if (isPowered && !wasPowered) {
             // Flag 2 updates the state without notifying neighbors, so writing the flag does not
             // feed back into this method.
-            world.method_8652(pos, (class_2680) state.method_11657(class_2741.field_12484, true), 2);
+            world.method_8652(pos, state.method_11657(class_2741.field_12484, true), 2);
             onRedstoneActivate(world, pos, state);
         } else if (!isPowered && wasPowered) {
-            world.method_8652(pos, (class_2680) state.method_11657(class_2741.field_12484, false), 2);
+            world.method_8652(pos, state.method_11657(class_2741.field_12484, false), 2);
             onRedstoneDeactivate(world, pos, state);
         }
 
@@ -71,19 +70,19 @@ public class ShieldGeneratorBlock extends class_2318 implements class_2343 {
     }
 
     private void onRedstoneActivate(class_1937 world, class_2338 pos, class_2680 state) {
-        class_2350 facing = (class_2350) state.method_11654(class_2741.field_12525);
+        class_2350 facing = state.method_11654(class_2741.field_12525);
         class_2338 sourcePos = pos.method_10093(facing);
 
 
         // Without the full structure, a rising edge still sets the powered flag but builds nothing
         // and plays no sound.
-        if (hasRequiredPower(world, pos)) {
+        if (hasRequiredStructure(world, pos)) {
 
-            if(world.method_8321(pos) instanceof SheildGeneratorBlockEntity blockEntity) {
+            if(world.method_8321(pos) instanceof SheildGeneratorBlockEntity) {
 
                 // With distance 0 the cube is centered on the generator. Radius 10 gives 21³ =
                 // 9261 cells: 2402 in the shell and 6859 inside.
-                placeHollowCube(world, pos, (class_2350) state.method_11654(class_2741.field_12525), 0, 10, ModBlocks.SHIELD.method_9564());
+                placeHollowCube(world, pos, state.method_11654(class_2741.field_12525), 0, 10, ModBlocks.SHIELD.method_9564());
 
             }
 
@@ -96,9 +95,9 @@ public class ShieldGeneratorBlock extends class_2318 implements class_2343 {
 
         // Clearing ignores the structure check, so the cube is removed even after the structure is
         // broken. Only the sound depends on it.
-        clearHollowCube(world, pos, (class_2350) state.method_11654(class_2741.field_12525), 0, 10, ModBlocks.SHIELD);
+        clearHollowCube(world, pos, state.method_11654(class_2741.field_12525), 0, 10, ModBlocks.SHIELD);
 
-        if (hasRequiredPower(world,pos)) {
+        if (hasRequiredStructure(world,pos)) {
 
             world.method_8396(null, pos, class_3417.field_19344, class_3419.field_15245, 1.42f, 0.6f);
         }
@@ -210,9 +209,9 @@ public class ShieldGeneratorBlock extends class_2318 implements class_2343 {
     @Override
     protected void method_9536(class_2680 state, class_1937 world, class_2338 pos, class_2680 newState, boolean moved) {
         // Runs only on the server and only when the block becomes a different block while powered.
-        // hasRequiredPower then reads the new state at pos and returns false if it lacks a facing,
+        // hasRequiredStructure then reads the new state at pos and returns false if it lacks a facing,
         // so no sound plays.
-        if (!world.field_9236 && !state.method_27852(newState.method_26204()) && (Boolean)state.method_11654(class_2741.field_12484)) {
+        if (!world.field_9236 && !state.method_27852(newState.method_26204()) && state.method_11654(class_2741.field_12484)) {
             onRedstoneDeactivate(world, pos, state);
         }
         super.method_9536(state, world, pos, newState, moved);
@@ -222,17 +221,17 @@ public class ShieldGeneratorBlock extends class_2318 implements class_2343 {
     public class_2680 method_9605(class_1750 ctx) {
         // Faces opposite the direction from method_7715. A generator placed while already powered
         // starts with the flag set and does not build until power drops and returns.
-        return (class_2680) ((class_2680) this.method_9564()
-                .method_11657(class_2741.field_12525, ctx.method_7715().method_10153()))
+        return this.method_9564()
+                .method_11657(class_2741.field_12525, ctx.method_7715().method_10153())
                 .method_11657(class_2741.field_12484, ctx.method_8045().method_49803(ctx.method_8037()));
     }
 
     protected class_2680 method_9598(class_2680 state, class_2470 rotation) {
-        return (class_2680) ((class_2680) state.method_11657(class_2741.field_12525, rotation.method_10503((class_2350) state.method_11654(class_2741.field_12525))));
+        return state.method_11657(class_2741.field_12525, rotation.method_10503(state.method_11654(class_2741.field_12525)));
     }
 
     protected class_2680 method_9569(class_2680 state, class_2415 mirror) {
-        return state.method_26186(mirror.method_10345((class_2350) state.method_11654(class_2741.field_12525)));
+        return state.method_26186(mirror.method_10345(state.method_11654(class_2741.field_12525)));
     }
 
     @Nullable
@@ -244,7 +243,7 @@ public class ShieldGeneratorBlock extends class_2318 implements class_2343 {
      * Checks the whole 3×3×3 structure. The block behind must be field_10441, and all eight
      * corners must be tungsten bricks. 16 of the remaining cells must be dense rock.
      */
-    private static boolean hasRequiredPower(class_1937 world, class_2338 pos) {
+    private static boolean hasRequiredStructure(class_1937 world, class_2338 pos) {
 
         class_2680 selfState = world.method_8320(pos);
 
