@@ -20,7 +20,7 @@ import net.minecraft.class_3417;
 import net.minecraft.class_3419;
 import net.minecraft.class_4970;
 import net.telralio.shiningmetals.block.ModBlocks;
-import net.telralio.shiningmetals.block.entity.custom.SheildGeneratorBlockEntity;
+import net.telralio.shiningmetals.block.entity.custom.ShieldGeneratorBlockEntity;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -78,7 +78,7 @@ public class ShieldGeneratorBlock extends class_2318 implements class_2343 {
         // and plays no sound.
         if (hasRequiredStructure(world, pos)) {
 
-            if(world.method_8321(pos) instanceof SheildGeneratorBlockEntity) {
+            if(world.method_8321(pos) instanceof ShieldGeneratorBlockEntity) {
 
                 // With distance 0 the cube is centered on the generator. Radius 10 gives 21³ =
                 // 9261 cells: 2402 in the shell and 6859 inside.
@@ -236,7 +236,7 @@ public class ShieldGeneratorBlock extends class_2318 implements class_2343 {
 
     @Nullable
     public class_2586 method_10123(class_2338 pos, class_2680 state) {
-        return new SheildGeneratorBlockEntity(pos, state);
+        return new ShieldGeneratorBlockEntity(pos, state);
     }
 
     /**

@@ -11,7 +11,7 @@ import net.telralio.shiningmetals.block.entity.custom.InfernoNexusBlockEntity;
 import net.telralio.shiningmetals.block.entity.custom.MalachiteNexusBlockEntity;
 import net.telralio.shiningmetals.block.entity.custom.PedestalBlockEntity;
 import net.telralio.shiningmetals.block.entity.custom.PrimordialCrucibleEntity;
-import net.telralio.shiningmetals.block.entity.custom.SheildGeneratorBlockEntity;
+import net.telralio.shiningmetals.block.entity.custom.ShieldGeneratorBlockEntity;
 
 /**
  * These fields register each block-entity type under the "shining-metals" namespace when the class
@@ -50,9 +50,9 @@ public class ModBlockEntities {
                             ModBlocks.GREEN_PEDESTAL, ModBlocks.GRAY_PEDESTAL, ModBlocks.MAGENTA_PEDESTAL, ModBlocks.LIME_PEDESTAL,
                             ModBlocks.LIGHT_BLUE_PEDESTAL, ModBlocks.LIGHT_GRAY_PEDESTAL).method_11034(null));
 
-    public static final class_2591<SheildGeneratorBlockEntity> SHIELD_GENERATOR_BE =
+    public static final class_2591<ShieldGeneratorBlockEntity> SHIELD_GENERATOR_BE =
             class_2378.method_10230(class_7923.field_41181, class_2960.method_60655("shining-metals", "shield_generator"),
-                    class_2591.class_2592.method_20528(SheildGeneratorBlockEntity::new, ModBlocks.SHIELD_GENERATOR).method_11034(null));
+                    class_2591.class_2592.method_20528(ShieldGeneratorBlockEntity::new, ModBlocks.SHIELD_GENERATOR).method_11034(null));
 
     /**
      * Calling this forces the class to load, and that runs the registrations above; the log line
