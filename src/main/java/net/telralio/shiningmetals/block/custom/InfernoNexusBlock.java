@@ -76,7 +76,7 @@ public class InfernoNexusBlock extends class_2465 implements class_2343 {
     private static void attackEntity(class_1937 world, class_2338 pos, class_2680 state, InfernoNexusBlockEntity blockEntity) {
 
         // Kept so the end of the method can tell whether the target changed during this tick.
-        class_1309 living = blockEntity.targetEntity;
+        class_1309 previousTarget = blockEntity.targetEntity;
 
 
         // While the cooldown runs, targeting is frozen too. A target that dies or leaves is only
@@ -106,7 +106,7 @@ public class InfernoNexusBlock extends class_2465 implements class_2343 {
             // below holds a kept target to, so nothing near a box corner is picked.
             List<class_1309> list = world.method_8390(class_1309.class, getAttackZone(pos),
 
-                    entity -> entity instanceof class_1309 && pos.method_19771(entity.method_24515(), 8.0));
+                    entity -> pos.method_19771(entity.method_24515(), 8.0));
 
 
             if (!list.isEmpty()) {
@@ -189,14 +189,14 @@ public class InfernoNexusBlock extends class_2465 implements class_2343 {
 
             blockEntity.targetEntity.method_5643(world.method_48963().method_48813(), 2.0f);
 
-            // Set even if the damage call below is refused, because its result is not checked.
+            // Set even if the damage call above is refused, because its result is not checked.
             blockEntity.attackCooldown = 160; // 160 ticks = 8 seconds
 
         }
 
         // Reference comparison. Flag 2 pushes the unchanged state to clients only when the target
         // was gained, lost or swapped.
-        if (living != blockEntity.targetEntity) {
+        if (previousTarget != blockEntity.targetEntity) {
 
             world.method_8413(pos, state, state, 2);
 
@@ -244,7 +244,7 @@ public class InfernoNexusBlock extends class_2465 implements class_2343 {
 
         class_2586 blockEntity = world.method_8321(pos);
 
-        return blockEntity == null ? false : blockEntity.method_11004(type, data);
+        return blockEntity != null && blockEntity.method_11004(type, data);
 
     }
 

@@ -75,7 +75,7 @@ public class MalachiteNexusBlock extends class_2465 implements class_2343 {
     private static void attackHostileEntity(class_1937 world, class_2338 pos, class_2680 state, MalachiteNexusBlockEntity blockEntity) {
 
         // Snapshot used at the end to detect a target change.
-        class_1309 living = blockEntity.targetEntity;
+        class_1309 previousTarget = blockEntity.targetEntity;
 
 
         // No targeting work happens until the cooldown reaches zero.
@@ -178,7 +178,7 @@ public class MalachiteNexusBlock extends class_2465 implements class_2343 {
 
         }
 
-        if (living != blockEntity.targetEntity) {
+        if (previousTarget != blockEntity.targetEntity) {
 
             // Flag 2 syncs the state to clients only when the target reference changed.
             world.method_8413(pos, state, state, 2);
@@ -227,7 +227,7 @@ public class MalachiteNexusBlock extends class_2465 implements class_2343 {
 
         class_2586 blockEntity = world.method_8321(pos);
 
-        return blockEntity == null ? false : blockEntity.method_11004(type, data);
+        return blockEntity != null && blockEntity.method_11004(type, data);
 
     }
 
