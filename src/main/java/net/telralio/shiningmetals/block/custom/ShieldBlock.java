@@ -23,22 +23,15 @@ public class ShieldBlock extends class_2373 {
 
     @Override
     protected class_265 method_9549(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-        if (context instanceof class_3727) {
-            class_3727 entityShapeContext = (class_3727) context;
+        if (context instanceof class_3727 entityShapeContext) {
             class_1297 entity = entityShapeContext.method_32480();
 
             // Sneaking players pass through
-            if (entity instanceof class_1657 && ((class_1657)entity).method_5715()) {
+            if (entity instanceof class_1657 player && player.method_5715()) {
                 // An empty shape stops collision for a sneaking player only. A player who is not
                 // sneaking falls through to the default shape.
                 return class_259.method_1073();
             }
-
-            if (entity != null) {
-                return super.method_9549(state, world, pos, context);
-            }
-
-            return super.method_9549(state, world, pos, context);
         }
 
         return super.method_9549(state, world, pos, context);
