@@ -30,10 +30,10 @@ public class MalachiteFocusItem extends class_1792 {
             target.method_37908().method_8396(null, target.method_24515(), class_3417.field_23118, class_3419.field_15248, 1.2f, 1.9f);
             target.method_5650(class_1297.class_5529.field_26998);
             stack.method_57008(1, attacker);
-            if (!attacker.method_37908().method_8608() && attacker instanceof class_1657 serverPlayer) {
-                if (!serverPlayer.method_7337()) {
-                    // The value 200 is set only when method_7337() is false, so for those players
-                    // nothing here sets it.
+            if (!attacker.method_37908().method_8608()) {
+                if (!player.method_7337()) {
+                    // The 200-tick cooldown is set only when method_7337() is false, so players for
+                    // whom it is true get none.
                     player.method_7357().method_7906(this, 200);
                 }
             }

@@ -36,7 +36,7 @@ public class VorpalSwordItem extends class_1829 {
             target.method_37908().method_8396(null, target.method_24515(), ModSounds.DEEPMETAL_SLASH, class_3419.field_15248, 1.3f, 0.5f);
             // Both limits are inclusive, so a method_6063() of 26 and a method_6096() of 19 still
             // qualify. A target over either limit takes a flat 18.0f instead.
-            if ((target.method_6063() <= 26.0f) && ((target.method_6096() <= 19))) {
+            if (target.method_6063() <= 26.0f && target.method_6096() <= 19) {
                 target.method_5768();
                 // These type checks are separate ifs, not else-if, so a target matching more than
                 // one type drops one stack per match. Every drop spawns at the target's current
@@ -68,9 +68,9 @@ public class VorpalSwordItem extends class_1829 {
                 }
                 // Copies the target's GameProfile into the stack under field_49617, so the drop
                 // carries that player's profile.
-                if (target instanceof class_1657) {
+                if (target instanceof class_1657 player) {
                     class_1799 skullStack = new class_1799(class_1802.field_8575, 1);
-                    GameProfile profile = ((class_1657) target).method_7334();
+                    GameProfile profile = player.method_7334();
                     skullStack.method_57379(class_9334.field_49617, new class_9296(profile));
                     class_1542 itemEntity = new class_1542(target.method_37908(), target.method_23317(), target.method_23318(), target.method_23321(), skullStack);
                     target.method_37908().method_8649(itemEntity);
