@@ -46,11 +46,11 @@ public class AnvilScreenHandlerMixin {
     )
     private void allowTakingFreeRepairs(final class_1657 player, final boolean present, final CallbackInfoReturnable<Boolean> cir) {
         final class_1706 self = (class_1706)(Object)this;
-        final class_1799 outputSlot = self.method_7611(2).method_7677();
+        final class_1799 output = self.method_7611(2).method_7677();
 
         // Only overrides when the cost is 0 and an output exists; otherwise the vanilla check
         // decides.
-        if (this.field_7770.method_17407() == 0 && !outputSlot.method_7960()) {
+        if (this.field_7770.method_17407() == 0 && !output.method_7960()) {
             cir.setReturnValue(true);
         }
     }

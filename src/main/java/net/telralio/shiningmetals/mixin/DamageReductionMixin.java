@@ -7,7 +7,6 @@ import net.minecraft.class_8111;
 import net.telralio.shiningmetals.effect.ModEffects;
 
 import org.spongepowered.asm.mixin.Mixin;
-import org.spongepowered.asm.mixin.Shadow;
 import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.ModifyVariable;
 
@@ -17,8 +16,6 @@ import org.spongepowered.asm.mixin.injection.ModifyVariable;
  */
 @Mixin(class_1309.class)
 public abstract class DamageReductionMixin {
-    @Shadow
-    public abstract boolean method_5643(class_1282 source, float amount);
     @ModifyVariable(
             method = "method_6036",
             at = @At("HEAD"),
@@ -37,7 +34,7 @@ public abstract class DamageReductionMixin {
                 if (entity.method_6032() > entity.method_6063() / 2) {
                     // Above half health the hit is replaced by the missing health, e.g. max 20,
                     // health 15 gives 5 whatever the raw amount.
-                    return amount = missingHealth;
+                    return missingHealth;
                 } else {
                     // At or below half health the hit is cut to three quarters, e.g. 8 becomes 6.
                     amount *= 0.75f;
