@@ -36,8 +36,7 @@ import org.jetbrains.annotations.Nullable;
 public class AncientFurnaceEntity extends class_2586 implements ExtendedScreenHandlerFactory<class_2338>,
         ImplementedInventory {
     /**
-     * Two slots: index 0 holds input, index 1 holds output. The side and slot rules below use
-     * these same literal indices.
+     * Two slots: index 0 holds input, index 1 holds output.
      */
     private final class_2371<class_1799> inventory = class_2371.method_10213(2, class_1799.field_8037);
 
@@ -190,7 +189,7 @@ public class AncientFurnaceEntity extends class_2586 implements ExtendedScreenHa
 
     private Optional<class_8786<AncientFurnaceRecipe>> getCurrentRecipe() {
         return this.method_10997().method_8433()
-                .method_8132(ModRecipes.ANCIENT_FURNACE_TYPE, new AncientFurnaceRecipeInput(inventory.get(0)), this.method_10997());
+                .method_8132(ModRecipes.ANCIENT_FURNACE_TYPE, new AncientFurnaceRecipeInput(inventory.get(INPUT_SLOT)), this.method_10997());
     }
 
     private boolean canInsertItemIntoOutputSlot(class_1799 output) {
@@ -222,21 +221,21 @@ public class AncientFurnaceEntity extends class_2586 implements ExtendedScreenHa
         // Automation reaches the output slot only from below and the input slot from every other
         // side.
         if (side == class_2350.field_11033) {
-            return new int[]{1};
+            return new int[]{OUTPUT_SLOT};
         } else {
-            return new int[]{0};
+            return new int[]{INPUT_SLOT};
         }
     }
 
     @Override
     public boolean method_5492(int slot, class_1799 stack, @Nullable class_2350 dir) {
         // Only the input slot accepts inserted items, from any direction.
-        return slot == 0;
+        return slot == INPUT_SLOT;
     }
 
     @Override
     public boolean method_5493(int slot, class_1799 stack, class_2350 dir) {
         // Extraction is allowed only from the output slot and only through the bottom side.
-        return dir == class_2350.field_11033 && slot == 1;
+        return dir == class_2350.field_11033 && slot == OUTPUT_SLOT;
     }
 }

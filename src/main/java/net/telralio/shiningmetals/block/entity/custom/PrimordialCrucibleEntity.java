@@ -48,10 +48,10 @@ public class PrimordialCrucibleEntity extends class_2586 implements ExtendedScre
     protected final class_3913 propertyDelegate;
     private int progress = 0;
     /**
-     * This starts at 800 (1600/2). resetProgress also writes 800, so a different value loaded from
+     * This starts at 800. resetProgress also writes 800, so a different value loaded from
      * a save or set through the property delegate lasts only until the next reset.
      */
-    private int maxProgress = 1600/2;
+    private int maxProgress = 800;
 
     public PrimordialCrucibleEntity(class_2338 pos, class_2680 state) {
         super(ModBlockEntities.PRIMORDIAL_CRUCIBLE_BE, pos, state);
@@ -254,9 +254,9 @@ public class PrimordialCrucibleEntity extends class_2586 implements ExtendedScre
     @Override
     public int[] method_5494(class_2350 side) {
         if (side == class_2350.field_11033) {
-            return new int[]{2};
+            return new int[]{OUTPUT_SLOT};
         }
-        return new int[]{0, 1};
+        return new int[]{TOP_INPUT_SLOT, BOTTOM_INPUT_SLOT};
     }
 
     /**
