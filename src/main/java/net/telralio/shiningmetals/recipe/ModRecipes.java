@@ -24,11 +24,11 @@ public class ModRecipes {
                     new AncientFurnaceRecipe.Serializer()
             );
 
-    public static final net.minecraft.class_3956<AncientFurnaceRecipe> ANCIENT_FURNACE_TYPE =
+    public static final class_3956<AncientFurnaceRecipe> ANCIENT_FURNACE_TYPE =
             class_2378.method_10230(
                     class_7923.field_41188,
                     class_2960.method_60655("shining-metals", "ancient_furnace"),
-                    new net.minecraft.class_3956<AncientFurnaceRecipe>() {
+                    new class_3956<AncientFurnaceRecipe>() {
                         @Override
                         public String toString() {
                             return "ancient_furnace";
@@ -43,11 +43,11 @@ public class ModRecipes {
                     new PrimordialCrucibleRecipe.Serializer()
             );
 
-    public static final net.minecraft.class_3956<PrimordialCrucibleRecipe> PRIMORDIAL_CRUCIBLE_TYPE =
+    public static final class_3956<PrimordialCrucibleRecipe> PRIMORDIAL_CRUCIBLE_TYPE =
             class_2378.method_10230(
                     class_7923.field_41188,
                     class_2960.method_60655("shining-metals", "primordial_crucible"),
-                    new net.minecraft.class_3956<PrimordialCrucibleRecipe>() {
+                    new class_3956<PrimordialCrucibleRecipe>() {
                         @Override
                         public String toString() {
                             return "primordial_crucible";
