@@ -23,16 +23,16 @@ public class ModScreenHandlers {
     public static final class_3917<AncientFurnaceScreenHandler> ANCIENT_FURNACE_SCREEN_HANDLER =
             class_2378.method_10230(class_7923.field_41187,
                     class_2960.method_60655(ShiningMetals.MOD_ID, "ancient_furnace_screen_handler"),
-                    new ExtendedScreenHandlerType<>((syncId, playerInventory, buf) ->
-                            new AncientFurnaceScreenHandler(syncId, playerInventory, buf),
+                    new ExtendedScreenHandlerType<>((syncId, playerInventory, pos) ->
+                            new AncientFurnaceScreenHandler(syncId, playerInventory, pos),
                             class_2338.field_48404
                     ));
 
     public static final class_3917<PrimordialCrucibleScreenHandler> PRIMORDIAL_CRUCIBLE_SCREEN_HANDLER =
             class_2378.method_10230(class_7923.field_41187,
                     class_2960.method_60655(ShiningMetals.MOD_ID, "primordial_crucible_screen_handler"),
-                    new ExtendedScreenHandlerType<>((syncId, playerInventory, buf) ->
-                            new PrimordialCrucibleScreenHandler(syncId, playerInventory, buf),
+                    new ExtendedScreenHandlerType<>((syncId, playerInventory, pos) ->
+                            new PrimordialCrucibleScreenHandler(syncId, playerInventory, pos),
                             class_2338.field_48404
                     ));
 
