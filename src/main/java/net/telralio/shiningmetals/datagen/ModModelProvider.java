@@ -352,7 +352,7 @@ public class ModModelProvider extends FabricModelProvider {
         itemModelGenerator.method_25733(ModItems.ANCIENT_METAL_REMNANT, class_4943.field_22938);
         itemModelGenerator.method_25733(ModItems.MORNINGSTAR, class_4943.field_49915);
         itemModelGenerator.method_25733(ModItems.DRAGON_SCALE, class_4943.field_22938);
-        itemModelGenerator.method_25733(ModItems.RUNIOUS_ESSENCE, class_4943.field_22938);
+        itemModelGenerator.method_25733(ModItems.RUINOUS_ESSENCE, class_4943.field_22938);
         itemModelGenerator.method_25733(ModItems.ETHEREALITE_INGOT, class_4943.field_22938);
         itemModelGenerator.method_25733(ModItems.ADAMANTINE_UPGRADE_TEMPLATE, class_4943.field_22938);
         itemModelGenerator.method_25733(ModItems.MITHRIL_UPGRADE_TEMPLATE, class_4943.field_22938);

@@ -110,11 +110,11 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         method_36233(pExporter, List.of(ModItems.RAW_ADAMANTINE), class_7800.field_40642, ModItems.ADAMANTINE_SCRAP, 1.25f, 200, "adamantine_smelt");
         method_36233(pExporter, List.of(ModItems.RAW_MITHRIL), class_7800.field_40642, ModItems.MITHRIL_SCRAP, 1.25f, 200, "mithril_smelt");
         // A block is the input here; the list type lets it be smelted directly.
-        method_36233(pExporter, List.of(ModBlocks.RUINOUS_ORE), class_7800.field_40642, ModItems.RUNIOUS_ESSENCE, 1.25f, 200, "ruinous_smelt");
+        method_36233(pExporter, List.of(ModBlocks.RUINOUS_ORE), class_7800.field_40642, ModItems.RUINOUS_ESSENCE, 1.25f, 200, "ruinous_smelt");
 
         method_36234(pExporter, List.of(ModItems.RAW_ADAMANTINE), class_7800.field_40642, ModItems.ADAMANTINE_SCRAP, 1.25f, 100, "adamantine_blast");
         method_36234(pExporter, List.of(ModItems.RAW_MITHRIL), class_7800.field_40642, ModItems.MITHRIL_SCRAP, 1.25f, 100, "mithril_blast");
-        method_36234(pExporter, List.of(ModBlocks.RUINOUS_ORE), class_7800.field_40642, ModItems.RUNIOUS_ESSENCE, 1.25f, 100, "ruinous_blast");
+        method_36234(pExporter, List.of(ModBlocks.RUINOUS_ORE), class_7800.field_40642, ModItems.RUINOUS_ESSENCE, 1.25f, 100, "ruinous_blast");
 
         // Tungsten alone uses double the usual times: 400 ticks (20 s) in the furnace and 200 (10
         // s) when blasted. Raw item and ore are separate calls with their own group strings, not
@@ -445,7 +445,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 class_7800.field_40639,
                 ModItems.DRAGON_SCALE_BOOTS).method_48536(method_32807(ModItems.DRAGONSCALE_PLATE), method_10426(ModItems.DRAGONSCALE_PLATE)).method_48537(pExporter, class_2960.method_60655("shining-metals", "dragon_scale_boots"));
 
-        // Each etherealite tool takes one ETHEREALITE_INGOT, that is, six RUNIOUS_ESSENCE plus
+        // Each etherealite tool takes one ETHEREALITE_INGOT, that is, six RUINOUS_ESSENCE plus
         // three of another item. These tools then serve as bases for the mithril upgrades above.
         class_8074.method_48535(
                 class_1856.method_8091(class_1802.field_41946),
@@ -486,16 +486,16 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         // three of another item give one ETHEREALITE_INGOT. This recipe keeps the default id,
         // which is why the block-to-ingot recipe below has its own.
         class_2450.method_10447(class_7800.field_40642, ModItems.ETHEREALITE_INGOT)
-                .method_10454(ModItems.RUNIOUS_ESSENCE)
-                .method_10454(ModItems.RUNIOUS_ESSENCE)
-                .method_10454(ModItems.RUNIOUS_ESSENCE)
-                .method_10454(ModItems.RUNIOUS_ESSENCE)
-                .method_10454(ModItems.RUNIOUS_ESSENCE)
-                .method_10454(ModItems.RUNIOUS_ESSENCE)
+                .method_10454(ModItems.RUINOUS_ESSENCE)
+                .method_10454(ModItems.RUINOUS_ESSENCE)
+                .method_10454(ModItems.RUINOUS_ESSENCE)
+                .method_10454(ModItems.RUINOUS_ESSENCE)
+                .method_10454(ModItems.RUINOUS_ESSENCE)
+                .method_10454(ModItems.RUINOUS_ESSENCE)
                 .method_10454(class_1802.field_8613)
                 .method_10454(class_1802.field_8613)
                 .method_10454(class_1802.field_8613)
-                .method_10442(method_32807(ModItems.RUNIOUS_ESSENCE), method_10426(ModItems.RUNIOUS_ESSENCE))
+                .method_10442(method_32807(ModItems.RUINOUS_ESSENCE), method_10426(ModItems.RUINOUS_ESSENCE))
                 .method_10431(pExporter);
 
         // Every slot holds a different key, so each of the nine keys is used once. None can be

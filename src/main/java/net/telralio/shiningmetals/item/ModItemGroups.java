@@ -111,7 +111,7 @@ public class ModItemGroups {
                         entries.method_45421(ModBlocks.REINFORCED_GLASS);
                         entries.method_45421(ModItems.ROSE_QUARTZ);
                         entries.method_45421(ModBlocks.ROSE_QUARTZ_BLOCK);
-                        entries.method_45421(ModItems.RUNIOUS_ESSENCE);
+                        entries.method_45421(ModItems.RUINOUS_ESSENCE);
                         entries.method_45421(ModBlocks.RUINOUS_ORE);
                         entries.method_45421(ModBlocks.STONE_PILLAR);
                         entries.method_45421(ModBlocks.WHITE_PEDESTAL);

@@ -41,11 +41,7 @@ public class ModItems {
     //misc
     public static final class_1792 ROSE_QUARTZ = registerItem("rose_quartz", new class_1792(new class_1792.class_1793()));
     public static final class_1792 DRAGON_SCALE = registerItem("dragon_scale", new class_1792(new class_1792.class_1793()));
-    /**
-     * The registry id here is "ruinous_essence", which is not the same spelling as the field name.
-     * Lookups by id, data files and language keys follow the string, not the field.
-     */
-    public static final class_1792 RUNIOUS_ESSENCE = registerItem("ruinous_essence", new class_1792(new class_1792.class_1793()));
+    public static final class_1792 RUINOUS_ESSENCE = registerItem("ruinous_essence", new class_1792(new class_1792.class_1793()));
     public static final class_1792 ETHEREALITE_INGOT = registerItem("etherealite_ingot", new class_1792(new class_1792.class_1793()));
     public static final class_1792 RAW_HOGHAM = registerItem("raw_hogham", new class_1792(new class_1792.class_1793().method_19265(ModFoodComponents.RAW_HOGHAM)));
     public static final class_1792 COOKED_HOGHAM = registerItem("cooked_hogham", new class_1792(new class_1792.class_1793().method_19265(ModFoodComponents.COOKED_HOGHAM)));
@@ -191,7 +187,7 @@ public class ModItems {
                                     class_5134.field_23721,
                                     new class_1322(
                                             class_1792.field_8006,
-                                            12D, // 12
+                                            12D,
                                             class_1322.class_1323.field_6328
                                     ),
                                     class_9274.field_49217
