@@ -91,8 +91,8 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
     public class_52.class_53 multipleOreDrops(class_2248 drop, class_1792 item, float minDrops, float maxDrops) {
         // Enchantments are resolved through the registry lookup at generation time, so this needs
         // the lookup the constructor was given.
-        class_7225.class_7226<class_1887> impl = this.field_51845.method_46762(class_7924.field_41265);
-        return method_45989(drop, method_45977(drop, class_77.method_411(item).method_438(class_141.method_621(class_5662.method_32462(minDrops, maxDrops))).method_438(class_94.method_455(impl.method_46747(class_1893.field_9130)))));
+        class_7225.class_7226<class_1887> enchantments = this.field_51845.method_46762(class_7924.field_41265);
+        return method_45989(drop, method_45977(drop, class_77.method_411(item).method_438(class_141.method_621(class_5662.method_32462(minDrops, maxDrops))).method_438(class_94.method_455(enchantments.method_46747(class_1893.field_9130)))));
     }
 
     /**
