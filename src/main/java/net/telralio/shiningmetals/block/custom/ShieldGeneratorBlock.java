@@ -209,8 +209,8 @@ public class ShieldGeneratorBlock extends class_2318 implements class_2343 {
     @Override
     protected void method_9536(class_2680 state, class_1937 world, class_2338 pos, class_2680 newState, boolean moved) {
         // Runs only on the server and only when the block becomes a different block while powered.
-        // hasRequiredStructure then reads the new state at pos and returns false if it lacks a facing,
-        // so no sound plays.
+        // hasRequiredStructure then reads the new state at pos and returns false if it lacks a
+        // facing, so no sound plays.
         if (!world.field_9236 && !state.method_27852(newState.method_26204()) && state.method_11654(class_2741.field_12484)) {
             onRedstoneDeactivate(world, pos, state);
         }
